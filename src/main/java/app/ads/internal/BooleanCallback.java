@@ -1,0 +1,5 @@
+package app.ads.internal;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

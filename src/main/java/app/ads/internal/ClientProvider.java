@@ -1,0 +1,22 @@
+package app.ads.internal;
+
+import app.common.util.Clock;
+
+import shared.util.Helpers;
+
+public final class ClientProvider implements Provider2 {
+    public final Provider<Clock> clientSource;
+
+    public ClientProvider(Provider<Clock> clientSource) {
+        this.clientSource = clientSource;
+    }
+
+    @Override
+    public Object get() {
+        Clock client = clientSource.get();
+        RequestTimer result = new RequestTimer(client);
+
+        Helpers.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return (RequestTimer) result;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads.internal;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import com.google.android.gms.ads.internal.zzk;
+
+import java.util.concurrent.Callable;
+
+public final class NetworkInfoCallable implements Callable {
+
+	public final NetworkSignalSource context;
+
+	public NetworkInfoCallable(NetworkSignalSource context) {
+		this.context = context;
+	}
+
+	@Override
+	public Object call() {
+		NetworkSignalSource context = this.context;
+		TelephonyManager telephonyManager = ((TelephonyManager) context.context
+				.getSystemService("phone"));
+		String networkOperator = telephonyManager.getNetworkOperator();
+		int networkType = telephonyManager.getNetworkType();
+		int phoneType = telephonyManager.getPhoneType();
+		int subType = -2;
+		boolean isNetworkMetered = false;
+		int subState = -1;
+		zzk.zzlg();
+		boolean hasAccessPermission = PermissionUtils.hasPermission(context.context, "android.permission.ACCESS_NETWORK_STATE");
+
+		int resultType;
+		int resultState;
+		if (hasAccessPermission) {
+			ConnectivityManager connectivityManager = ((ConnectivityManager) context.context
+					.getSystemService("connectivity"));
+			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+			if (activeNetworkInfo != null) {
+				subType = activeNetworkInfo.getType();
+				subState = activeNetworkInfo.getDetailedState().ordinal();
+			} else {
+				subType = -1;
+			}
+
+			if (Build.VERSION.SDK_INT >= 16) {
+				isNetworkMetered = connectivityManager.isActiveNetworkMetered();
+			}
+
+			resultType = subType;
+			resultState = subState;
+		} else {
+			resultType = subType;
+			resultState = -1;
+		}
+
+		return new NetworkSignal(networkOperator, resultType, networkType, phoneType, isNetworkMetered, resultState);
+	}
+}

@@ -1,0 +1,17 @@
+package app.ads.internal;
+
+public final class PairProvider implements Provider2 {
+  public final Provider<TaskExecutor> taskExecutorProvider;
+
+  public final Provider<RequestTimer> requestTimerProvider;
+
+  public PairProvider(Provider<TaskExecutor> taskExecutorProvider, Provider<RequestTimer> requestTimerProvider) {
+    this.taskExecutorProvider = taskExecutorProvider;
+    this.requestTimerProvider = requestTimerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new TimedExecution((TaskExecutor)this.taskExecutorProvider.get(), (RequestTimer)this.requestTimerProvider.get());
+  }
+}

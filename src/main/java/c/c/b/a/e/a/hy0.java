@@ -1,0 +1,27 @@
+package c.c.b.a.e.a;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+/**
+ * Factory that builds a new gy0 from the current application and package info on each get().
+ */
+public final class hy0 implements qh1 {
+
+    public final ai1<ApplicationInfo> a;
+    public final ai1<PackageInfo> b;
+
+    public hy0(
+            ai1<ApplicationInfo> applicationInfoProvider,
+            ai1<PackageInfo> packageInfoProvider) {
+        this.a = applicationInfoProvider;
+        this.b = packageInfoProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new gy0(
+                a.get(),
+                b.get());
+    }
+}
