@@ -15,7 +15,7 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
     public final boolean isLoading() {
         // The reply must be recycled after it is read; the same pattern is used for code 4.
         Parcel reply = transactAndRead(3, obtainData());
-        boolean loading = ParcelCodec.readBoolean(reply);
+        boolean loading = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return loading;
     }
@@ -31,7 +31,7 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
     @Override
     public final void loadAd(RequestParcel request) {
         Parcel data = obtainData();
-        ParcelCodec.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, request);
         // This call is one-way, so it returns without a reply and remote errors are not reported.
         transactOneWay(1, data);
     }
@@ -39,7 +39,7 @@ public final class AdLoaderProxy extends BaseBinderProxy implements AdLoaderServ
     @Override
     public final void loadAds(RequestParcel request, int i) {
         Parcel data = obtainData();
-        ParcelCodec.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, request);
         // The int is written after the request, which is the order the remote side reads them in.
         data.writeInt(i);
         transactOneWay(5, data);

@@ -18,7 +18,7 @@ public final class AttributionInfoProxy extends BaseBinderProxy implements Attri
     public final List<AttributionItem> getAttributions() {
         Parcel reply = transactAndRead(3, obtainData());
         // The list is read out before recycle, because the reply cannot be used after that.
-        ArrayList<AttributionItem> items = ParcelCodec.readList(reply);
+        ArrayList<AttributionItem> items = ParcelUtils.readList(reply);
         reply.recycle();
         return items;
     }

@@ -1,10 +1,10 @@
 package app.ads.internal;
 
-import app.common.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import shared.util.Helpers;
 
-public final class ClientProvider implements Provider2 {
+public final class ClientProvider implements Factory {
     public final Provider<Clock> clientSource;
 
     public ClientProvider(Provider<Clock> clientSource) {

@@ -16,7 +16,7 @@ public final class ContentInfoSetter implements BundleSetter {
      * The argument must be a Bundle; anything else throws ClassCastException.
      */
     @Override
-    public final void apply(Object obj) {
+    public final void applyTo(Object obj) {
         ((Bundle) obj).putBundle("content_info", this.contentInfo);
     }
 }

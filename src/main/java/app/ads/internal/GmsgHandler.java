@@ -14,14 +14,14 @@ public final class GmsgHandler implements EventHandler<Object> {
      * is on, and otherwise synchronously on the caller's thread.
      */
     @Override
-    public final void handle(Object o, Map<String, String> map) {
+    public final void onEvent(Object o, Map<String, String> map) {
         if(!this.adConfig.accepts(map)){
             return;
         }
-        if(AdsClient.INSTANCE.flags.get(Flags.RUN_GMSG_ON_EXECUTOR).booleanValue()){
+        if(ClientRegistry.instance.flagStore.get(Flags.HANDLE_EVENT_ON_EXECUTOR).booleanValue()){
             this.adConfig.executor.execute(new GmsgTask(this));
         } else {
-            this.adConfig.target.handleEvent();
+            this.adConfig.target.handle();
         }
     }
 }

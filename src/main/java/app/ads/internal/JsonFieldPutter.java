@@ -17,7 +17,7 @@ public final class JsonFieldPutter implements BundleSetter {
     }
 
     @Override
-    public void apply(Object jsonObj) {
+    public void applyTo(Object jsonObj) {
         JSONObject json = (JSONObject) jsonObj;
         try {
             json.put("", TextUtils.join(",", values));

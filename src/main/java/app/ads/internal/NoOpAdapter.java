@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class NoOpAdapter extends ViewDelegateStub {
     @Override

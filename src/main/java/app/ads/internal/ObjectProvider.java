@@ -1,18 +1,18 @@
 package app.ads.internal;
 
-import support.util.Checks;
+import shared.util.Helpers;
 
 /**
  * Provides a new AdState on each get(). The null check holds the provider method to its non-null
  * contract.
  */
-public final class ObjectProvider implements Provider2 {
+public final class ObjectProvider implements Factory {
     public static final ObjectProvider INSTANCE = new ObjectProvider();
 
     @Override
     public final Object get() {
         AdState instance = new AdState();
-        Checks.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        Helpers.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 

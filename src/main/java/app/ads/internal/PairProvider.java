@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-public final class PairProvider implements Provider2 {
+public final class PairProvider implements Factory {
   public final Provider<TaskExecutor> taskExecutorProvider;
 
   public final Provider<RequestTimer> requestTimerProvider;

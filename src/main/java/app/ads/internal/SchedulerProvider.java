@@ -1,12 +1,12 @@
 package app.ads.internal;
 
-import app.common.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 import shared.util.Helpers;
 
-public final class SchedulerProvider implements Provider2 {
+public final class SchedulerProvider implements Factory {
     public final Provider<ScheduledExecutorService> serviceSource;
     public final Provider<Clock> clientSource;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Unscoped provider. Each get() builds a new SessionSignalSource and resolves all six dependency
  * providers at that moment, not when the provider is created.
  */
-public final class SessionProvider implements Provider2 {
+public final class SessionProvider implements Factory {
     public final Provider<BackgroundExecutor> backgroundExecutorProvider;
     public final Provider<ScheduledExecutorService> executorProvider;
     public final Provider<String> stringProvider;

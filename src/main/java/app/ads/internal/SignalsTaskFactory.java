@@ -17,7 +17,7 @@ public final class SignalsTaskFactory implements SignalSource<SignalsResult> {
     }
 
     @Override
-    public final PendingResult<SignalsResult> fetch() {
+    public final AdFuture<SignalsResult> get() {
         TaskExecutor decoratedExecutor = this.executor;
         SignalsCallable callable = new SignalsCallable(this);
         // The executor must be a DecoratedExecutor, or this throws ClassCastException.
