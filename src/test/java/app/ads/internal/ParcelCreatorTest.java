@@ -1,0 +1,74 @@
+package app.ads.internal;
+
+import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.*;
+import static org.junit.Assert.*;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorTest {
+    Parcel parcel = Parcel.obtain();
+    int start = beginObjectHeader(parcel);
+
+    Parcel finish() {
+        writeInt(parcel, 40, 5);
+        finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    @Test
+    public void valueCreatorReadsField2() {
+        writeInt(parcel, 2, 7);
+        assertEquals(7, ((ValueParcel) new ValueCreator().createFromParcel(finish())).value);
+        Parcel empty = Parcel.obtain();
+        finishObjectHeader(empty, beginObjectHeader(empty));
+        empty.setDataPosition(0);
+        assertEquals(0, ((ValueParcel) new ValueCreator().createFromParcel(empty)).value);
+    }
+
+    @Test
+    public void dataCreatorReadsFields() {
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        writeString(parcel, 2, "name", false);
+        writeLong(parcel, 3, 9L);
+        writeBundle(parcel, 7, bundle, false);
+        writeBoolean(parcel, 8, true);
+        EventParcel event = (EventParcel) new DataCreator().createFromParcel(finish());
+        assertEquals("name", event.str1);
+        assertEquals(9L, event.l1);
+        assertEquals("v", event.bundle.getString("k"));
+        assertTrue(event.bool);
+        assertNull(event.str2);
+        assertEquals(0L, event.l2);
+    }
+
+    @Test
+    public void valueParcelCreatorReadsFields() {
+        writeInt(parcel, 1, 3);
+        writeStringList(parcel, 5, Arrays.asList("a", "b"), false);
+        writeBoolean(parcel, 8, true);
+        writeString(parcel, 17, "s17", false);
+        writeParcelable(parcel, 11, new Location("gps"), 0, false);
+        writeString(parcel, 21, "s21", false);
+        RequestParcel request = (RequestParcel) new ValueParcelCreator().createFromParcel(finish());
+        assertEquals(3, request.i);
+        assertEquals(Arrays.asList("a", "b"), request.arrayList2);
+        assertTrue(request.flag2);
+        assertEquals("s17", request.str4);
+        assertEquals("gps", request.location.getProvider());
+        assertEquals("s21", request.str5);
+        assertEquals(0L, request.j);
+        assertFalse(request.flag);
+        assertNull(request.options);
+    }
+}
