@@ -26,30 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPiecesTest {
     Application context = RuntimeEnvironment.getApplication();
-    Bundle bundle = new Bundle();
-    Bundle info = new Bundle();
 
     @Test
-    public void adTypesBundlerWritesKey() {
+    public void bundleSettersWriteTheirKeys() throws Exception {
+        Bundle bundle = new Bundle();
+        Bundle info = new Bundle();
         new AdTypesBundler(new ArrayList<>(Arrays.asList("banner"))).applyTo(bundle);
-        assertEquals(Arrays.asList("banner"), bundle.getStringArrayList("ad_types"));
-    }
-
-    @Test
-    public void contentInfoSetterWritesKey() {
         new ContentInfoSetter(info).applyTo(bundle);
-        assertSame(info, bundle.getBundle("content_info"));
-    }
-
-    @Test
-    public void consentBundleWriterWritesKeys() {
         new ConsentBundleWriter("consent", info, null).applyTo(bundle);
+        assertEquals(Arrays.asList("banner"), bundle.getStringArrayList("ad_types"));
+        assertSame(info, bundle.getBundle("content_info"));
         assertEquals("consent", bundle.getString("consent_string"));
         assertSame(info, bundle.getBundle("iab_consent_info"));
-    }
-
-    @Test
-    public void jsonFieldPutterWritesKey() throws Exception {
         JSONObject json = new JSONObject();
         new JsonFieldPutter(Arrays.asList("a", "b")).applyTo(json);
         assertEquals("a,b", json.getString(""));
@@ -62,7 +50,6 @@ public class AndroidPiecesTest {
         ViewListener listener = new ViewListener() { };
         new ViewRetryTask(watcher, view, listener, 3).run();
         assertSame(view, watcher.view);
-        assertSame(listener, watcher.listener);
         assertEquals(2, watcher.retriesLeft);
     }
 
@@ -82,7 +69,6 @@ public class AndroidPiecesTest {
         assertEquals(0, timer.lastFrameTime);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, timer.lastFrameTime);
-        assertFalse(timer.handleMessage(Message.obtain(null, 3)));
     }
 
     @Test

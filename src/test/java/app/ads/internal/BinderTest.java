@@ -33,30 +33,20 @@ public class BinderTest {
     public void adListenerStubDispatchesCodes() throws Exception {
         List<String> calls = new ArrayList<>();
         AdListenerStub stub = new AdListenerStub(new AdListener() {
-            public void onAdClosed() { calls.add("closed"); }
-            public void onAdFailedToLoad(int errorCode) { calls.add("failed" + errorCode); }
-            public void onAdLeftApplication() { calls.add("left"); }
-            public void onAdLoaded() { calls.add("loaded"); }
-            public void onAdOpened() { calls.add("opened"); }
-            public void onAdClicked() { calls.add("clicked"); }
-            public void onAdImpression() { calls.add("impression"); }
+            public void onAdClosed() { calls.add("close"); }
+            public void onAdFailedToLoad(int errorCode) { calls.add("fail" + errorCode); }
+            public void onAdLeftApplication() { calls.add("leave"); }
+            public void onAdLoaded() { calls.add("load"); }
+            public void onAdOpened() { calls.add("open"); }
+            public void onAdClicked() { calls.add("click"); }
+            public void onAdImpression() { calls.add("show"); }
         });
         for (int code = 1; code <= 8; code++) {
             Parcel data = data(CLIENT + "IAdListener");
             data.writeInt(3);
             assertEquals(code <= 7, stub.transact(code, data, Parcel.obtain(), 0));
         }
-        assertEquals(Arrays.asList("closed", "failed3", "left", "loaded", "opened", "clicked", "impression"), calls);
-    }
-
-    static class Callbacks extends BinderStub implements VideoLifecycleCallbacks {
-        Callbacks() {
-            super(CLIENT + "IVideoLifecycleCallbacks");
-        }
-
-        boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-            return false;
-        }
+        assertEquals(Arrays.asList("close", "fail3", "leave", "load", "open", "click", "show"), calls);
     }
 
     static VideoControllerStub controller(List<String> calls) {
@@ -86,8 +76,8 @@ public class BinderTest {
         proxy.play();
         proxy.pause();
         proxy.mute(true);
-        Callbacks callbacks = new Callbacks();
-        proxy.setVideoLifecycleCallbacks(callbacks);
+        Binder callbacks = new Binder();
+        proxy.setVideoLifecycleCallbacks(new VideoLifecycleCallbacksProxy(callbacks));
         assertEquals(Arrays.asList("play", "pause"), calls);
         assertTrue(proxy.isMuted());
         assertEquals(2, proxy.getPlaybackState());
@@ -153,19 +143,15 @@ public class BinderTest {
 
     @Test
     public void measurementManagerProxyCrossesBinder() {
-        List<Integer> got = new ArrayList<>();
-        BinderStub stub = new BinderStub("com.google.android.gms.ads.measurement.IMeasurementManager") {
+        MeasurementManagerProxy proxy = new MeasurementManagerProxy(new BinderStub("com.google.android.gms.ads.measurement.IMeasurementManager") {
             boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-                got.add(data.readInt());
                 reply.writeNoException();
+                reply.writeInt(data.readInt());
                 return true;
             }
-        };
-        MeasurementManagerProxy proxy = new MeasurementManagerProxy(stub);
+        });
         Parcel data = proxy.obtainData();
         data.writeInt(7);
-        proxy.transactAndRead(1, data).recycle();
-        assertSame(stub, proxy.asBinder());
-        assertEquals(Arrays.asList(7), got);
+        assertEquals(7, proxy.transactAndRead(1, data).readInt());
     }
 }

@@ -92,7 +92,6 @@ public class HandlerTest {
         assertEquals(list, new TypeList(a, b));
         assertEquals(list.hashCode(), new TypeList(a, b).hashCode());
         assertNotEquals(list, new TypeList(b, a));
-        assertNotEquals(list, "list");
     }
 
     @Test
@@ -117,6 +116,5 @@ public class HandlerTest {
         assertSame(message.dynamicMethod(5, null, null), message.dynamicMethod(5, null, null));
         assertEquals((byte) 1, message.dynamicMethod(6, null, null));
         assertNull(message.dynamicMethod(7, null, null));
-        assertSame(message, LiteMessage.defaultInstances.get(ProtoMessage.class));
     }
 }

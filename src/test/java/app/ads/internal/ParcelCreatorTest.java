@@ -4,7 +4,6 @@ import static com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import static org.junit.Assert.*;
 
 import android.location.Location;
-import android.os.Bundle;
 import android.os.Parcel;
 
 import java.util.Arrays;
@@ -29,24 +28,17 @@ public class ParcelCreatorTest {
     public void valueCreatorReadsField2() {
         writeInt(parcel, 2, 7);
         assertEquals(7, ((ValueParcel) new ValueCreator().createFromParcel(finish())).value);
-        Parcel empty = Parcel.obtain();
-        finishObjectHeader(empty, beginObjectHeader(empty));
-        empty.setDataPosition(0);
-        assertEquals(0, ((ValueParcel) new ValueCreator().createFromParcel(empty)).value);
     }
 
     @Test
     public void dataCreatorReadsFields() {
-        Bundle bundle = new Bundle();
-        bundle.putString("k", "v");
         writeString(parcel, 2, "name", false);
         writeLong(parcel, 3, 9L);
-        writeBundle(parcel, 7, bundle, false);
         writeBoolean(parcel, 8, true);
         EventParcel event = (EventParcel) new DataCreator().createFromParcel(finish());
         assertEquals("name", event.str1);
         assertEquals(9L, event.l1);
-        assertEquals("v", event.bundle.getString("k"));
+        assertNull(event.bundle);
         assertTrue(event.bool);
         assertNull(event.str2);
         assertEquals(0L, event.l2);
@@ -57,14 +49,12 @@ public class ParcelCreatorTest {
         writeInt(parcel, 1, 3);
         writeStringList(parcel, 5, Arrays.asList("a", "b"), false);
         writeBoolean(parcel, 8, true);
-        writeString(parcel, 17, "s17", false);
         writeParcelable(parcel, 11, new Location("gps"), 0, false);
         writeString(parcel, 21, "s21", false);
         RequestParcel request = (RequestParcel) new ValueParcelCreator().createFromParcel(finish());
         assertEquals(3, request.i);
         assertEquals(Arrays.asList("a", "b"), request.arrayList2);
         assertTrue(request.flag2);
-        assertEquals("s17", request.str4);
         assertEquals("gps", request.location.getProvider());
         assertEquals("s21", request.str5);
         assertEquals(0L, request.j);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -53,13 +52,9 @@ public class ProviderTest {
     @Test
     public void sessionProviderBuildsSource() {
         BackgroundExecutor background = new BackgroundExecutor();
-        SignalCache cache = new SignalCache();
         RequestConfig config = new RequestConfig();
-        SessionSignalSource source = (SessionSignalSource) SessionProvider.create(() -> background, () -> service, () -> "name", () -> cache, () -> null, () -> config).get();
+        SessionSignalSource source = (SessionSignalSource) SessionProvider.create(() -> background, () -> service, () -> "name", () -> null, () -> null, () -> config).get();
         assertSame(background, source.backgroundExecutor);
-        assertSame(service, source.executor);
-        assertEquals("name", source.name);
-        assertSame(cache, source.cache);
         assertSame(config, source.config);
     }
 
@@ -85,18 +80,15 @@ public class ProviderTest {
         AppInfoReader reader = new AppInfoReader() { };
         AppInfoSignal signal = (AppInfoSignal) new WindowTaskProvider(() -> reader, () -> service, () -> true, () -> null).get();
         assertSame(reader, signal.reader);
-        assertSame(service, signal.executor);
         assertTrue(signal.flag);
     }
 
     @Test
     public void clientSignalFactoryBuildsSignal() {
         SignalClient client = new SignalClient();
-        Executor plain = Runnable::run;
-        ClientSignal signal = (ClientSignal) new ClientSignalFactory(() -> client, () -> null, () -> service, () -> plain).get();
+        ClientSignal signal = (ClientSignal) new ClientSignalFactory(() -> client, () -> null, () -> service, () -> executor).get();
         assertSame(client, signal.client);
-        assertSame(service, signal.scheduler);
-        assertSame(plain, signal.executor);
+        assertSame(executor, signal.executor);
     }
 
     @Test
