@@ -3,8 +3,7 @@ package ads.consent;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import b.l.a.h;
-import b.l.a.i;
+import androidx.fragment.app.FragmentManager;
 
 public class BackKeyListener implements DialogInterface.OnKeyListener {
     public final ConsentDialog dialog;
@@ -18,13 +17,13 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
     public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Back is always consumed, so it never closes the dialog even with an empty back stack.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            h fragmentManager = dialog.t();
-            "onKey: Back ".concat(String.valueOf(fragmentManager.b()));
+            FragmentManager fragmentManager = dialog.getChildFragmentManager();
+            "onKey: Back ".concat(String.valueOf(fragmentManager.getBackStackEntryCount()));
             // Only entries added with a back-stack name (the deny page) are popped here.
-            if (fragmentManager.b() > 0) {
+            if (fragmentManager.getBackStackEntryCount() > 0) {
                 // Pop the back stack instead of closing the dialog
-                i manager = (i) fragmentManager;
-                manager.a(manager.new i_2(null, -1, 0), false);
+                FragmentManager manager = fragmentManager;
+                manager.popBackStack();
             }
             return true;
         }

@@ -18,26 +18,26 @@ public class DenyFragment extends Fragment implements View.OnClickListener {
     public FragmentClickListener clickListener;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
-        // The host is taken from v, not from context, so these pages only work inside a host
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host is taken from the parent fragment, not from context, so these pages only work inside a host
         // implementing FragmentClickListener.
-        if (v instanceof FragmentClickListener) {
-            clickListener = (FragmentClickListener) v;
+        if (getParentFragment() instanceof FragmentClickListener) {
+            clickListener = (FragmentClickListener) getParentFragment();
         } else {
-            throw new ClassCastException(v.toString()
+            throw new ClassCastException(getParentFragment().toString()
                     + " must implement OnFragmentClickListener");
         }
     }
 
     @Nullable
     @Override
-    public View a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.consent_deny_fragment,container,false);
     }
 
     @Override
-    public void a(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ((TextView)view.findViewById(R.id.denyDetails)).setMovementMethod(LinkMovementMethod.getInstance());
 
         View okButton = view.findViewById(R.id.denyButtonOk);
@@ -45,14 +45,14 @@ public class DenyFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void s0() {
-        F = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void h0() {
+    public void onDetach() {
         clickListener = null;
-        F = true;
+        super.onDetach();
     }
 
     @Override

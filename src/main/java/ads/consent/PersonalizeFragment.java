@@ -18,28 +18,28 @@ public class PersonalizeFragment extends Fragment implements View.OnClickListene
     public FragmentClickListener clickListener;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The same host check as on the deny page; a host without FragmentClickListener throws on
         // attach.
-        if (v instanceof FragmentClickListener) {
-            clickListener = (FragmentClickListener) v;
+        if (getParentFragment() instanceof FragmentClickListener) {
+            clickListener = (FragmentClickListener) getParentFragment();
         } else {
-            throw new ClassCastException(v.toString()
+            throw new ClassCastException(getParentFragment().toString()
                     + " must implement OnFragmentClickListener");
         }
     }
 
     @Nullable
     @Override
-    public View a(@NonNull LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                   @Nullable ViewGroup container,
                   @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.consent_personalize_fragment, container, false);
     }
 
     @Override
-    public void a(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         ((TextView)view.findViewById(R.id.personalizeText)).setMovementMethod(LinkMovementMethod.getInstance());
 
         View noButton = view.findViewById(R.id.personalizeButtonNo);
@@ -51,14 +51,14 @@ public class PersonalizeFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void s0() {
-        F = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void h0() {
+    public void onDetach() {
         clickListener = null;
-        F = true;
+        super.onDetach();
     }
 
     @Override

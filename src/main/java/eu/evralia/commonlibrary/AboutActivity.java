@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.Preference;
 
-import b.q.f;
+import androidx.preference.PreferenceFragmentCompat;
 import b.t.y;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -66,54 +66,54 @@ public class AboutActivity extends AppCompatActivity {
      * Lists app info and the ad consent state, and receives the consent dialog's choice as its
      * ConsentListener.
      */
-    public static class AboutFragment extends f implements ConsentDialog.ConsentListener {
+    public static class AboutFragment extends PreferenceFragmentCompat implements ConsentDialog.ConsentListener {
 
         public ConsentManager consentManager;
 
         @Override
-        public void a(Bundle bundle, String s) {
-            d(R.xml.about);
+        public void onCreatePreferences(Bundle bundle, String s) {
+            addPreferencesFromResource(R.xml.about);
         }
 
         @Override
-        public void b(Bundle savedInstanceState) {
-            super.b(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
             String formatter = appName;
-            Preference version = a("version");
+            Preference version = findPreference("version");
             if (version != null)
-                version.b((CharSequence) formatter);
+                version.setTitle((CharSequence) formatter);
 
             // For example, with appVersion "1.2" the summary is the about_version string, a space,
             // then "1.2".
-            formatter = a(R.string.about_version)
+            formatter = getString(R.string.about_version)
                     + " " + appVersion;
-            version = a("version");
+            version = findPreference("version");
             if (version != null)
-                version.a((CharSequence) formatter);
-            consentManager = ConsentManager.getInstance(H0().getApplicationContext());
+                version.setSummary((CharSequence) formatter);
+            consentManager = ConsentManager.getInstance(requireContext().getApplicationContext());
             // Shows the enum constant name, such as NON_PERSONALIZED, as the summary.
             formatter = consentManager.getStatus().toString();
-            Preference adsConsent = a("ads");
+            Preference adsConsent = findPreference("ads");
             if (adsConsent != null) {
-                adsConsent.a((CharSequence) formatter);
+                adsConsent.setSummary((CharSequence) formatter);
             }
         }
 
         @Override
-        public boolean b(Preference preference) {
+        public boolean onPreferenceTreeClick(Preference preference) {
             String appLink;
-            switch (preference.l()) {
+            switch (preference.getKey()) {
                 case "rate":
                     // The market scheme is tried first; the web URL is used as the fallback.
                     String url = "market://details?id=" + appId;
                     String fallbackUrl = "http://play.google.com/store/apps/details?id=" + appId;
-                    y.a(u(), url, fallbackUrl);
+                    y.a(getContext(), url, fallbackUrl);
                     return true;
                 case "share":
-                    String extraText = String.format(H().getString(R.string.share_text),
+                    String extraText = String.format(getResources().getString(R.string.share_text),
                             appName, "https://play.google.com/store/apps/details?id=" + appId);
-                    String subject = H().getString(R.string.share_subject);
-                    String chooserTxt = H().getString(R.string.share_via);
+                    String subject = getResources().getString(R.string.share_subject);
+                    String chooserTxt = getResources().getString(R.string.share_via);
 
                     Intent sharingIntent = new Intent();
                     sharingIntent.setAction(Intent.ACTION_SEND);
@@ -122,21 +122,21 @@ public class AboutActivity extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
 
                     // Verify the intent will resolve to at least one activity
-                    if (sharingIntent.resolveActivity(H0().getPackageManager()) != null) {
-                        a(Intent.createChooser(sharingIntent, chooserTxt));
+                    if (sharingIntent.resolveActivity(requireContext().getPackageManager()) != null) {
+                        startActivity(Intent.createChooser(sharingIntent, chooserTxt));
                     } else {
-                        Toast.makeText(G0(), H().getString(R.string.about_error_no_app_to_share),
+                        Toast.makeText(requireActivity(), getResources().getString(R.string.about_error_no_app_to_share),
                                 Toast.LENGTH_LONG).show();
                     }
                     return true;
                 case "more_apps":
                     String marketUrl = "https://play.google.com/store/apps/developer?id=Sample+Studio";
                     appLink = "market://search?q=pub:Sample+Studio";
-                    y.a(n(), appLink, marketUrl);
+                    y.a(getActivity(), appLink, marketUrl);
                     return true;
                 case "email":
-                    String emailText = H().getString(R.string.email_feedback);
-                    String emailTxt = H().getString(R.string.email_via);
+                    String emailText = getResources().getString(R.string.email_feedback);
+                    String emailTxt = getResources().getString(R.string.email_via);
 
                     subject = appName + " " + emailText;
                     Intent sendEmail = new Intent(Intent.ACTION_SEND);
@@ -145,30 +145,30 @@ public class AboutActivity extends AppCompatActivity {
                     sendEmail.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@mail.example" });
                     sendEmail.putExtra(Intent.EXTRA_SUBJECT, subject);
                     // Verify the intent will resolve to at least one activity
-                    if (sendEmail.resolveActivity(H0().getPackageManager()) != null) {
-                        a(Intent.createChooser(sendEmail, emailTxt));
+                    if (sendEmail.resolveActivity(requireContext().getPackageManager()) != null) {
+                        startActivity(Intent.createChooser(sendEmail, emailTxt));
                     } else {
-                        Toast.makeText(G0(), H().getString(R.string.about_error_no_email_app),
+                        Toast.makeText(requireActivity(), getResources().getString(R.string.about_error_no_email_app),
                                 Toast.LENGTH_LONG).show();
                     }
                     return true;
                 case "privacy":
-                    appLink = H().getString(R.string.privacy_policy_url);
-                    y.b(n(), appLink);
+                    appLink = getResources().getString(R.string.privacy_policy_url);
+                    y.b(getActivity(), appLink);
                     return true;
                 case "ads":
                     ConsentDialog consentDialogObj =
-                            (ConsentDialog) t().a("ConsentDialog");
+                            (ConsentDialog) getChildFragmentManager().findFragmentByTag("ConsentDialog");
                     if (consentDialogObj == null)
                         consentDialogObj = new ConsentDialog();
 
                     // Shown only when the dialog is not already added.
-                    if (!consentDialogObj.R())
-                        consentDialogObj.a(t(),
+                    if (!consentDialogObj.isAdded())
+                        consentDialogObj.show(getChildFragmentManager(),
                                 "ConsentDialog");
                     return true;
                 default:
-                    return super.b(preference);
+                    return super.onPreferenceTreeClick(preference);
             }
         }
 
@@ -184,14 +184,14 @@ public class AboutActivity extends AppCompatActivity {
                     break;
             }
             String formatter = consentManager.getStatus().toString();
-            Preference adsConsent = a("ads");
+            Preference adsConsent = findPreference("ads");
             if (adsConsent != null) {
-                adsConsent.a((CharSequence) formatter);
+                adsConsent.setSummary((CharSequence) formatter);
             }
-            View view = O();
+            View view = getView();
             if (view != null) {
                 // The -1 duration is the short Snackbar length.
-                Snackbar.a(view, R.string.about_apply_changes, -1).j();
+                Snackbar.make(view, R.string.about_apply_changes, -1).show();
             }
         }
     }
