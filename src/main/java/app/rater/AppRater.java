@@ -4,7 +4,10 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.CheckBox;
 
+import ads.R;
+import androidx.appcompat.app.AlertDialog;
 import b.t.y;
 
 /**
@@ -21,6 +24,26 @@ public class AppRater {
         this.appName = appName;
         this.packageName = packageName;
         this.context = context;
+        shouldShow = !context.getSharedPreferences("apprater", 0).getBoolean("dontshowagain", false);
+    }
+
+    /** The host activity calls this when the user leaves: shows the rating prompt, or finishes. */
+    public final void onLeave() {
+        if (!shouldShow) {
+            finishActivity();
+            return;
+        }
+        CheckBox dontShow = new CheckBox(context);
+        dontShow.setText(R.string.rater_dont_show);
+        dontShow.setOnCheckedChangeListener(new DontShowCheckListener(this));
+        new AlertDialog.Builder(context)
+                .setIcon(DrawableIds.app_rater_ic_star_36dp)
+                .setTitle(appName)
+                .setMessage(R.string.rater_message)
+                .setView(dontShow)
+                .setPositiveButton(R.string.rater_rate, new RateClickListener(this))
+                .setNegativeButton(R.string.rater_exit, new ExitClickListener(this))
+                .show();
     }
 
     public final void finishActivity() {
