@@ -3,9 +3,13 @@ package b.t;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import c.c.b.a.e.a.to;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
- * Small helpers the library calls: opening store and web pages.
+ * Small helpers the library calls: opening store and web pages, a null check, a future transform
+ * and an empty array.
  */
 public final class y {
 
@@ -22,5 +26,32 @@ public final class y {
     /** Opens url in whatever app views it. */
     public static void b(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Returns reference, or throws a NullPointerException with message when it is null. */
+    public static <T> T a(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** A future of function applied to future's value, run on executor once future is done. */
+    public static <I, O> to<O> a(to<I> future, Function<? super I, ? extends O> function, Executor executor) {
+        to<O> result = new to<>();
+        future.a(() -> {
+            try {
+                result.complete(function.apply(future.join()));
+            } catch (RuntimeException e) {
+                result.completeExceptionally(e);
+            }
+        }, executor);
+        return result;
+    }
+
+    /** An empty array of the type the caller expects. */
+    @SafeVarargs
+    public static <T> T[] k(T... none) {
+        return none;
     }
 }
