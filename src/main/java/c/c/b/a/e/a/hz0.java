@@ -34,7 +34,7 @@ public final class hz0<T> {
             h1<Boolean> flag = s1.T0;
             // Completion timing is attached only when the s1.T0 flag is enabled.
             if (p02.i.f.a(flag).booleanValue()) {
-                final long startTime = ((c.c.b.a.b.l.c_2) zzk.zzln()).b();
+                final long startTime = ((com.google.android.gms.common.util.Clock) zzk.zzln()).elapsedRealtime();
                 futureResult.a(new iz0(future, startTime), yo.b);
             }
             futureList.add(futureResult);

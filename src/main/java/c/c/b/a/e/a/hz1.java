@@ -86,7 +86,7 @@ public final class hz1 extends rg1<hz1> {
             for (i = 0; i < this.f.length; ++i) {
                 mz1 extra = this.f[i];
                 if (extra != null) {
-                    throw null;
+                    count += pg1.b(17, extra);
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class i02 extends o02 {
     @Override
     public final Object a(o12 reqFactory) {
         Context context = this.b;
-        c.c.b.a.c.b_2 wrapper = new c.c.b.a.c.b_2(context);
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.ObjectWrapper.wrap(context);
         String adUnitId = this.c_4;
         ib adRequest = this.d;
         return reqFactory.zza(wrapper, adUnitId, adRequest, 15000000);
