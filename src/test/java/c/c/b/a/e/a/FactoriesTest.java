@@ -7,8 +7,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** hz, i00 and hy0 build a new product from their providers on each get(). */
+@RunWith(RobolectricTestRunner.class)
 public class FactoriesTest {
 
     @Test
