@@ -1,6 +1,7 @@
 package c.c.b.a.e.a;
 
 import com.google.android.gms.ads.internal.zzk;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class hz0<T> {
             h1<Boolean> flag = s1.T0;
             // Completion timing is attached only when the s1.T0 flag is enabled.
             if (p02.i.f.a(flag).booleanValue()) {
-                final long startTime = ((com.google.android.gms.common.util.Clock) zzk.zzln()).elapsedRealtime();
+                final long startTime = ((Clock) zzk.zzln()).elapsedRealtime();
                 futureResult.a(new iz0(future, startTime), yo.b);
             }
             futureList.add(futureResult);

@@ -2,6 +2,9 @@ package c.c.b.a.e.a;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Loader for native ads. The three overrides supply different creation paths.
  */
@@ -42,7 +45,7 @@ public final class i02 extends o02 {
     @Override
     public final Object a(o12 reqFactory) {
         Context context = this.b;
-        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.ObjectWrapper.wrap(context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(context);
         String adUnitId = this.c_4;
         ib adRequest = this.d;
         return reqFactory.zza(wrapper, adUnitId, adRequest, 15000000);

@@ -3,6 +3,8 @@ package c.c.b.a.e.a;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
@@ -58,5 +61,14 @@ public class SignalSourcesTest {
         Set<gz0<? extends ez0<Object>>> none = Collections.emptySet();
         Object initial = new Object();
         assertSame(initial, new hz0<>(Runnable::run, none).a(initial).get());
+    }
+
+    @Test
+    public void hz0FailsWhenASourceFails() {
+        to<ez0<Object>> failed = new to<>();
+        failed.completeExceptionally(new IllegalStateException("no signal"));
+        Set<gz0<? extends ez0<Object>>> sources = Collections.singleton(() -> failed);
+        to<Object> result = new hz0<>(Runnable::run, sources).a(new Object());
+        assertTrue(assertThrows(ExecutionException.class, result::get).getCause() instanceof IllegalStateException);
     }
 }

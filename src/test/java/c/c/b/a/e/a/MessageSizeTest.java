@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class hz1Test {
+public class MessageSizeTest {
 
     @Test
     public void writesSetFieldsSkippingNullsAndSizesThem() throws Exception {
