@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's app-event listener interface.
+package com.google.android.gms.ads.doubleclick;
+
+public interface AppEventListener {
+  void onAppEvent(String name, String info);
+}
