@@ -2,6 +2,7 @@
 package app.ads.internal;
 
 import android.content.Context;
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,9 +25,9 @@ final class AppModule {
 }
 
 final class ClockModule {
-  final app.common.util.Clock clock;
+  final Clock clock;
 
-  ClockModule(app.common.util.Clock clock) {
+  ClockModule(Clock clock) {
     this.clock = clock;
   }
 }
@@ -39,7 +40,7 @@ final class MonitorModule {
   }
 }
 
-final class ConfigModule extends Held {
+final class ConfigModule {
   final Object configuration;
 
   ConfigModule(Object configuration) {
@@ -47,7 +48,7 @@ final class ConfigModule extends Held {
   }
 }
 
-final class MediationModule extends Held {}
+final class MediationModule {}
 
 final class ExtraModule {}
 
@@ -81,7 +82,7 @@ final class ScheduledExecutorFactory extends Make<ScheduledExecutorService> {
   }
 }
 
-final class ClockFactory extends Make<app.common.util.Clock> {
+final class ClockFactory extends Make<Clock> {
   ClockFactory(ClockModule m) {
     super(v -> m.clock);
   }
@@ -140,6 +141,34 @@ final class AdConfigurationFactory extends Make {
 
   static Provider create(ConfigModule m) {
     return new AdConfigurationFactory(m);
+  }
+}
+
+final class DefaultTaskExecutorFactory extends Make<TaskExecutor> {
+  static final DefaultTaskExecutorFactory INSTANCE = new DefaultTaskExecutorFactory();
+
+  DefaultTaskExecutorFactory() {
+    super(v -> new DecoratedExecutor(Executors.newCachedThreadPool()));
+  }
+}
+
+final class AlternateTaskExecutorFactory extends Make<TaskExecutor> {
+  static final AlternateTaskExecutorFactory INSTANCE = new AlternateTaskExecutorFactory();
+
+  AlternateTaskExecutorFactory() {
+    super(v -> new DecoratedExecutor(Executors.newSingleThreadExecutor()));
+  }
+}
+
+final class CachedDeviceSignalSourceFactory extends Make<CachedSignalSource<DeviceSignal>> {
+  CachedDeviceSignalSourceFactory(Object... in) {
+    super(v -> new CachedSignalSource<>((SignalSource<DeviceSignal>) v[0], (Clock) v[1]), in);
+  }
+}
+
+final class CachedAppSignalSourceFactory extends Make<CachedSignalSource<AppSignal>> {
+  CachedAppSignalSourceFactory(Object... in) {
+    super(v -> new CachedSignalSource<>((SignalSource<AppSignal>) v[0], (Clock) v[1]), in);
   }
 }
 
@@ -205,9 +234,9 @@ final class EventTimerFactory extends Make<EventTimer> {
   }
 }
 
-final class DeviceSignalSourceFactory extends Make<Held> {
+final class DeviceSignalSourceFactory extends Make<HeldSource> {
   DeviceSignalSourceFactory(Object... in) {
-    super(Held::new, in);
+    super(HeldSource::new, in);
   }
 }
 
@@ -307,7 +336,7 @@ final class EventTimer extends Held {
   }
 }
 
-final class AppSignalSource extends Held {
+final class AppSignalSource extends HeldSource {
   AppSignalSource(Object... v) {
     super(v);
   }

@@ -7,6 +7,17 @@ import java.util.concurrent.Executor;
 import java.util.function.Predicate;
 
 abstract class BaseComponent {
+    // Each graph hands out only its own parts; the others are not served.
+    Executor getExecutor() { throw new UnsupportedOperationException(); }
+    BannerScopeBuilder newBannerScope() { throw new UnsupportedOperationException(); }
+    NativeScopeBuilder newNativeScope() { throw new UnsupportedOperationException(); }
+    InterstitialScopeBuilder newInterstitialScope() { throw new UnsupportedOperationException(); }
+    RewardedScopeBuilder newRewardedScope() { throw new UnsupportedOperationException(); }
+    AppOpenScopeBuilder newAppOpenScope() { throw new UnsupportedOperationException(); }
+    AdEventEmitter getBannerSignals() { throw new UnsupportedOperationException(); }
+    ImpressionEmitter getInterstitialSignals() { throw new UnsupportedOperationException(); }
+    ConsentForm getConsentForm() { throw new UnsupportedOperationException(); }
+    AdEmitters createSnapshot() { throw new UnsupportedOperationException(); }
 }
 
 class ComponentHolderBase {

@@ -6,7 +6,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.SetFactory;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -49,7 +48,7 @@ class Make<T> implements Provider<T> {
 
 final class ProviderFactory {
   static <T> Provider<T> cached(Provider<T> p) {
-    return DoubleCheck.provider((dagger.internal.Provider<T>) p::get)::get;
+    return DoubleCheck.provider(p)::get;
   }
 }
 
@@ -67,7 +66,7 @@ final class DelegateProvider<T> implements Provider<T> {
   }
 
   static <T> void setDelegate(Provider<T> delegate, Provider<T> target) {
-    ((DelegateProvider<T>) delegate).delegate.setDelegatedProvider((dagger.internal.Provider<T>) target::get);
+    ((DelegateProvider<T>) delegate).delegate.setDelegatedProvider(target);
   }
 }
 
@@ -89,10 +88,10 @@ final class SetProviderBuilder {
   <T> Provider<Set<T>> build() {
     SetFactory.Builder<T> b = SetFactory.builder(elementProviders.size(), collectionProviders.size());
     for (Provider p : elementProviders) {
-      b.addProvider((dagger.internal.Provider<T>) p::get);
+      b.addProvider(p);
     }
     for (Provider p : collectionProviders) {
-      b.addCollectionProvider((dagger.internal.Provider<Collection<T>>) p::get);
+      b.addCollectionProvider(p);
     }
     return b.build()::get;
   }
@@ -112,7 +111,7 @@ final class MapFactoryBuilder {
   }
 
   void put(Object key, Provider value) {
-    builder.put(key, (dagger.internal.Provider) value::get);
+    builder.put(key, value);
   }
 
   <K, V> Provider<Map<K, V>> build() {

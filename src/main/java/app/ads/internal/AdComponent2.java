@@ -1,6 +1,7 @@
 package app.ads.internal;
 
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.doubleclick.AppEventListener;
 import com.google.android.gms.ads.internal.overlay.zzo;
 
 import java.util.Set;

@@ -68,10 +68,10 @@ public final class AdsComponent {
         this.basicSignalProvider = new BasicSignalFactory(ContextProvider.INSTANCE);
         this.nameProvider = new NameFactory(requestModule);
         // Stage handlers are singletons, so each stage gets one shared instance per component.
-        this.gmsSignalsProvider = ProviderFactory.singleton(GmsSignalsStageFactory.INSTANCE);
-        this.buildUrlProvider = ProviderFactory.singleton(BuildUrlStageFactory.INSTANCE);
-        this.httpProvider = ProviderFactory.singleton(HttpStageFactory.INSTANCE);
-        this.preProcessProvider = ProviderFactory.singleton(PreProcessStageFactory.INSTANCE);
+        this.gmsSignalsProvider = ProviderFactory.cached(GmsSignalsStageFactory.INSTANCE);
+        this.buildUrlProvider = ProviderFactory.cached(BuildUrlStageFactory.INSTANCE);
+        this.httpProvider = ProviderFactory.cached(HttpStageFactory.INSTANCE);
+        this.preProcessProvider = ProviderFactory.cached(PreProcessStageFactory.INSTANCE);
         // The capacity of 4 matches the four stages put below; adding a stage here means raising
         // it.
         MapFactoryBuilder mapBuilder = MapFactory.builder(4);
@@ -80,16 +80,16 @@ public final class AdsComponent {
         mapBuilder.put(PipelineStage.HTTP, this.httpProvider);
         mapBuilder.put(PipelineStage.PRE_PROCESS, this.preProcessProvider);
         this.signalMapProvider = mapBuilder.build();
-        this.signalSetProvider = ProviderFactory.singleton(new StageListenerFactory(this.nameProvider, this.component.contextProvider, (Provider) ContextProvider.INSTANCE, this.signalMapProvider));
+        this.signalSetProvider = ProviderFactory.cached(new StageListenerFactory(this.nameProvider, this.component.contextProvider, (Provider) ContextProvider.INSTANCE, this.signalMapProvider));
         // The builder takes 0 individual providers and 1 collection provider, and only
         // signalSetProvider is added.
-        SetFactoryBuilder setBuilder = SetFactory.builder(0, 1);
+        SetProviderBuilder setBuilder = SetProviders.builder(0, 1);
         setBuilder.collectionProviders.add(this.signalSetProvider);
         this.combinedSetProvider = setBuilder.build();
         this.aggregatedProvider = new PipelineListenerFactory(this.combinedSetProvider);
         // The tracker is a singleton, so all requests through this component share one
         // PipelineTracker and its listener set.
-        this.trackerProvider = ProviderFactory.singleton(new PipelineTrackerFactory(ContextProvider.INSTANCE, this.component.scheduledExecutorProvider, this.aggregatedProvider));
+        this.trackerProvider = ProviderFactory.cached(new PipelineTrackerFactory(ContextProvider.INSTANCE, this.component.scheduledExecutorProvider, this.aggregatedProvider));
     }
 
     /**
@@ -220,7 +220,7 @@ public final class AdsComponent {
 
         // The cast is unchecked; a provider that returns a non-SignalSource fails here with
         // ClassCastException.
-        SignalSource extraSource = (SignalSource) this.component.extraSignalProvider.get();
+        SignalSource extraSource = (SignalSource) this.component.contextInfoProvider.get();
         CompatUtils.checkNotNull(extraSource, "Set contributions cannot be null");
         signals.add(extraSource);
 

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import android.content.Context;
 
-import app.common.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import com.google.android.gms.ads.internal.zza;
 
@@ -77,7 +77,7 @@ public final class AppComponent extends BaseComponent {
 
   public Provider<String> appVersionProvider;
 
-  public AppModule module;
+  public AppModule appModule;
 
   public Provider<TaskExecutor> alternateTaskExecutorProvider;
 
@@ -86,44 +86,44 @@ public final class AppComponent extends BaseComponent {
   public Provider<AppSignalSource> appSignalSourceProvider;
 
   public AppComponent(ClockModule clockModule, AppModule appModule, MonitorModule monitorModule, ConfigModule configModule, MediationModule mediationModule, ExtraModule extraModule) {
-    this.module = appModule;
-    this.executorProvider = ProviderFactory.singleton(ExecutorFactory.INSTANCE);
-    this.threadFactoryProvider = ProviderFactory.singleton(ThreadFactorySource.INSTANCE);
-    this.scheduledExecutorProvider = ProviderFactory.singleton(new ScheduledExecutorFactory(this.threadFactoryProvider));
-    this.taskExecutorProvider = ProviderFactory.singleton(DefaultTaskExecutorFactory.INSTANCE);
-    this.clientSourceProvider = ProviderFactory.singleton(new ClockFactory(clockModule));
-    this.adapterRegistryProvider = ProviderFactory.singleton(AdapterRegistryFactory.INSTANCE);
+    this.appModule = appModule;
+    this.executorProvider = ProviderFactory.cached(ExecutorFactory.INSTANCE);
+    this.threadFactoryProvider = ProviderFactory.cached(ThreadFactorySource.INSTANCE);
+    this.scheduledExecutorProvider = ProviderFactory.cached(new ScheduledExecutorFactory(this.threadFactoryProvider));
+    this.taskExecutorProvider = ProviderFactory.cached(DefaultTaskExecutorFactory.INSTANCE);
+    this.clientSourceProvider = ProviderFactory.cached(new ClockFactory(clockModule));
+    this.adapterRegistryProvider = ProviderFactory.cached(AdapterRegistryFactory.INSTANCE);
     this.contextProvider = new ContextFactory(appModule);
     this.sdkInfoProvider = new SdkInfoFactory(appModule);
-    this.adapterEntryCacheProvider = ProviderFactory.singleton(new AdapterEntryCacheFactory(appModule, this.adapterRegistryProvider));
+    this.adapterEntryCacheProvider = ProviderFactory.cached(new AdapterEntryCacheFactory(appModule, this.adapterRegistryProvider));
     this.appContextProvider = new AppContextFactory(appModule);
-    this.adapterSignalStoreProvider = ProviderFactory.singleton(new AdapterSignalStoreFactory(this.adapterRegistryProvider, (Provider) WorkerExecutorFactory.INSTANCE, this.appContextProvider));
-    this.adapterInitializerProvider = ProviderFactory.singleton(new AdapterInitializerFactory(this.executorProvider, this.appContextProvider, (Provider) WorkerExecutorFactory.INSTANCE, this.adapterRegistryProvider, this.scheduledExecutorProvider));
-    this.adServicesProvider = ProviderFactory.singleton(new AdServicesFactory(this.contextProvider, this.sdkInfoProvider, this.adapterRegistryProvider, this.adapterEntryCacheProvider, this.adapterSignalStoreProvider, this.adapterInitializerProvider));
+    this.adapterSignalStoreProvider = ProviderFactory.cached(new AdapterSignalStoreFactory(this.adapterRegistryProvider, (Provider) WorkerExecutorFactory.INSTANCE, this.appContextProvider));
+    this.adapterInitializerProvider = ProviderFactory.cached(new AdapterInitializerFactory(this.executorProvider, this.appContextProvider, (Provider) WorkerExecutorFactory.INSTANCE, this.adapterRegistryProvider, this.scheduledExecutorProvider));
+    this.adServicesProvider = ProviderFactory.cached(new AdServicesFactory(this.contextProvider, this.sdkInfoProvider, this.adapterRegistryProvider, this.adapterEntryCacheProvider, this.adapterSignalStoreProvider, this.adapterInitializerProvider));
     this.appComponentProvider = InstanceProvider.of(this);
-    ProviderFactory.singleton(new ComponentDependentFactory(this.appComponentProvider));
-    this.contextInfoProvider = ProviderFactory.singleton(new ContextInfoFactory(this.contextProvider));
-    this.adSettingsProvider = ProviderFactory.singleton(new AdSettingsFactory(appModule));
-    this.clientConfigProvider = ProviderFactory.singleton(new ClientConfigFactory(this.contextProvider, this.sdkInfoProvider, this.adSettingsProvider));
-    this.appIdentifierProvider = ProviderFactory.singleton(new AppIdentifierFactory(appModule));
-    this.appVersionProvider = ProviderFactory.singleton(new AppVersionFactory(appModule));
-    this.eventTimerProvider = ProviderFactory.singleton(new EventTimerFactory(this.clientSourceProvider));
-    this.alternateTaskExecutorProvider = ProviderFactory.singleton(AlternateTaskExecutorFactory.INSTANCE);
+    ProviderFactory.cached(new ComponentDependentFactory(this.appComponentProvider));
+    this.contextInfoProvider = ProviderFactory.cached(new ContextInfoFactory(this.contextProvider));
+    this.adSettingsProvider = ProviderFactory.cached(new AdSettingsFactory(appModule));
+    this.clientConfigProvider = ProviderFactory.cached(new ClientConfigFactory(this.contextProvider, this.sdkInfoProvider, this.adSettingsProvider));
+    this.appIdentifierProvider = ProviderFactory.cached(new AppIdentifierFactory(appModule));
+    this.appVersionProvider = ProviderFactory.cached(new AppVersionFactory(appModule));
+    this.eventTimerProvider = ProviderFactory.cached(new EventTimerFactory(this.clientSourceProvider));
+    this.alternateTaskExecutorProvider = ProviderFactory.cached(AlternateTaskExecutorFactory.INSTANCE);
     this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(WorkerExecutorFactory.INSTANCE, this.contextProvider);
-    this.deviceSignalProvider = ProviderFactory.singleton(new CachedDeviceSignalSourceFactory(this.deviceSignalSourceProvider, this.clientSourceProvider));
+    this.deviceSignalProvider = ProviderFactory.cached(new CachedDeviceSignalSourceFactory(this.deviceSignalSourceProvider, this.clientSourceProvider));
     this.appSignalSourceProvider = new AppSignalSourceFactory(WorkerExecutorFactory.INSTANCE, this.contextProvider);
-    this.appSignalProvider = ProviderFactory.singleton(new CachedAppSignalSourceFactory(this.appSignalSourceProvider, this.clientSourceProvider));
-    this.adMonitorProvider = ProviderFactory.singleton(new AdMonitorFactory(monitorModule));
-    this.requestTimerProvider = ProviderFactory.singleton(new ClientProvider(this.clientSourceProvider));
+    this.appSignalProvider = ProviderFactory.cached(new CachedAppSignalSourceFactory(this.appSignalSourceProvider, this.clientSourceProvider));
+    this.adMonitorProvider = ProviderFactory.cached(new AdMonitorFactory(monitorModule));
+    this.requestTimerProvider = ProviderFactory.cached(new ClientProvider(this.clientSourceProvider));
     this.componentReferenceProvider = new ComponentReferenceFactory(appModule, this.appComponentProvider);
     this.contextCacheProvider = new ContextCacheFactory(this.contextProvider);
     this.configurationProvider = new AdConfigurationFactory(configModule);
-    this.adapterListenerCacheProvider = ProviderFactory.singleton(new AdapterListenerCacheFactory(appModule, this.adapterRegistryProvider));
-    this.mediationContextProvider = ProviderFactory.singleton(new MediationContextFactory(mediationModule, this.contextProvider, this.sdkInfoProvider));
+    this.adapterListenerCacheProvider = ProviderFactory.cached(new AdapterListenerCacheFactory(appModule, this.adapterRegistryProvider));
+    this.mediationContextProvider = ProviderFactory.cached(new MediationContextFactory(mediationModule, this.contextProvider, this.sdkInfoProvider));
     this.configReaderProvider = new ConfigReaderFactory(configModule);
     this.taskSchedulerProvider = new SchedulerProvider(this.scheduledExecutorProvider, this.clientSourceProvider);
-    this.contextStoreProvider = ProviderFactory.singleton(new ContextStoreFactory(this.contextProvider));
-    this.contextMonitorProvider = ProviderFactory.singleton(new ContextMonitorFactory(this.contextProvider));
+    this.contextStoreProvider = ProviderFactory.cached(new ContextStoreFactory(this.contextProvider));
+    this.contextMonitorProvider = ProviderFactory.cached(new ContextMonitorFactory(this.contextProvider));
   }
 
   @Override
