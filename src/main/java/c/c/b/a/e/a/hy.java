@@ -109,7 +109,7 @@ public final class hy extends ah0 {
         this.d = new f40();
         this.e = new z40();
 
-        ai1<ja> jaProvider = parent.b2.H;
+        ai1<ja> jaProvider = parent.appDependencies.H;
         // Providers wrapped by ph1.a are built at most once per hy instance. Unwrapped ones such
         // as g, p, r and s create a new value on every get().
         this.f = ph1.a(new i00(jaProvider));
@@ -117,11 +117,11 @@ public final class hy extends ah0 {
         ai1<q11> deviceInfo = this.g;
         this.h = ph1.a(new p00(deviceInfo));
         ai1<q11> deviceInfo1 = this.g;
-        ai1<wn> wnProvider = parent.b2.j;
+        ai1<wn> wnProvider = parent.appDependencies.j;
         ai1<JSONObject> jsonInput = this.h;
         hh0 policy = hh0.a;
         this.i = ph1.a(new h00(deviceInfo1, wnProvider, jsonInput, policy));
-        ai1<Context> contextInput = parent.c_4;
+        ai1<Context> contextInput = parent.contextProvider;
         ai1<ew1> signalsInput = this.i;
         this.j = ph1.a(new a00(contextInput, signalsInput));
         ai1<ew1> signalsInput1 = this.i;
@@ -130,14 +130,14 @@ public final class hy extends ah0 {
         this.k = ph1.a(new f00(signalsInput1, contextProviderLocal, (ai1) contextHelper));
         ai1<qa> contextProvider1 = this.f;
         ai1<zz> adInfoLocal = this.j;
-        rx appComponent = parent.b2;
+        rx appComponent = parent.appDependencies;
         this.l = ph1.a(e00.a(contextProvider1, adInfoLocal, appComponent.c_4, k, appComponent.g));
         ai1<b00> adLoaderLocal = this.l;
         y21 contextHelper2 = y21.a;
         ai1<JSONObject> jsonLocal = this.h;
         this.m = ph1.a(new j00(adLoaderLocal, (ai1) contextHelper2, jsonLocal));
-        ai1<Set<u80<q50>>> q50Set1 = parent.v1;
-        ai1<Set<u80<q50>>> q50Set2 = parent.w1;
+        ai1<Set<u80<q50>>> q50Set1 = parent.clientOpenListenersProvider;
+        ai1<Set<u80<q50>>> q50Set2 = parent.signalsOpenListenersProvider;
         ai1<Set<u80<q50>>> q50SetLocal = this.m;
         // wh1.a(individual, collection) sizes a set builder. Here 0 single-element providers and 3
         // set providers are merged into one Set of listeners.
@@ -151,7 +151,7 @@ public final class hy extends ah0 {
         this.p = new n30(clockHolder);
         ai1<y11> pairLocal = this.p;
         ai1<q11> deviceInfo2 = this.g;
-        ai1 parentSource = gy.a(parent);
+        ai1 parentSource = gy.getSignalsProviderRef(parent);
         this.q = ph1.a(new tz(pairLocal, deviceInfo2, parentSource));
         ai1<sz> sessionSignals = this.q;
         y21 ctx3 = y21.a;
@@ -166,13 +166,13 @@ public final class hy extends ah0 {
         // Builder sizes must match the adds that follow: 3 single providers (C1, D1, s) and 3 set
         // providers (E1, F1, t).
         yh1 builder2 = wh1.a(3, 3);
-        ai1<u80<p50>> p50a = parent.C1;
+        ai1<u80<p50>> p50a = parent.sessionImpressionListenerProvider;
         builder2.a.add(p50a);
-        ai1<u80<p50>> p50b = parent.D1;
+        ai1<u80<p50>> p50b = parent.httpImpressionListenerProvider;
         builder2.a.add(p50b);
-        ai1<Set<u80<p50>>> p50SetA = parent.E1;
+        ai1<Set<u80<p50>>> p50SetA = parent.clientImpressionListenersProvider;
         builder2.b_4.add(p50SetA);
-        ai1<Set<u80<p50>>> p50SetB = parent.F1;
+        ai1<Set<u80<p50>>> p50SetB = parent.signalsImpressionListenersProvider;
         builder2.b_4.add(p50SetB);
         ai1<u80<p50>> p50Local = this.s;
         builder2.a.add(p50Local);
@@ -184,21 +184,21 @@ public final class hy extends ah0 {
         // Reads this.v and this.g, so it has to stay after both are assigned.
         this.w = ph1.a(va0.a(v, g));
         this.x = z90.a(contextHolder, w);
-        this.y_2 = da0.a(contextHolder, parent.c_4, gy.b(parent));
+        this.y_2 = da0.a(contextHolder, parent.contextProvider, gy.getSignalsCookieRef(parent));
         this.z = x90.a(contextHolder);
         ai1<ej> ejLocal = this.y_2;
-        this.A = ph1.a(za0.a(ejLocal, parent.c_4, parent.b2.B, z, gh0.a));
+        this.A = ph1.a(za0.a(ejLocal, parent.contextProvider, parent.appDependencies.B, z, gh0.a));
         this.B = ea0.a(contextHolder, A, (ai1) y21.a);
         // 4 single providers (x1, B1, r, B) and 3 set providers (y1, z1, x) feed the e50 listener
         // set that D aggregates.
         yh1 builder3 = wh1.a(4, 3);
-        ai1<u80<e50>> e50a = parent.x1;
+        ai1<u80<e50>> e50a = parent.sessionClickListenerProvider;
         builder3.a.add(e50a);
-        ai1<Set<u80<e50>>> e50SetA = parent.y1;
+        ai1<Set<u80<e50>>> e50SetA = parent.clientClickListenersProvider;
         builder3.b_4.add(e50SetA);
-        ai1<Set<u80<e50>>> e50SetB = parent.z1;
+        ai1<Set<u80<e50>>> e50SetB = parent.signalsClickListenersProvider;
         builder3.b_4.add(e50SetB);
-        ai1<u80<e50>> e50b = parent.B1;
+        ai1<u80<e50>> e50b = parent.clickTrackerListenerProvider;
         builder3.a.add(e50b);
         ai1<u80<e50>> e50Local = this.r;
         builder3.a.add(e50Local);
@@ -214,13 +214,13 @@ public final class hy extends ah0 {
         this.E = new b40(sessionSignals2, (ai1) ctx6);
         // 3 single providers (G1, H1, E) and 2 set providers (I1, J1).
         yh1 builder4 = wh1.a(3, 2);
-        ai1<u80<nz1>> nz1a = parent.G1;
+        ai1<u80<nz1>> nz1a = parent.sessionInteractionListenerProvider;
         builder4.a.add(nz1a);
-        ai1<u80<nz1>> nz1b = parent.H1;
+        ai1<u80<nz1>> nz1b = parent.httpInteractionListenerProvider;
         builder4.a.add(nz1b);
-        ai1<Set<u80<nz1>>> nz1SetA = parent.I1;
+        ai1<Set<u80<nz1>>> nz1SetA = parent.clientInteractionListenersProvider;
         builder4.b_4.add(nz1SetA);
-        ai1<Set<u80<nz1>>> nz1SetB = parent.J1;
+        ai1<Set<u80<nz1>>> nz1SetB = parent.signalsInteractionListenersProvider;
         builder4.b_4.add(nz1SetB);
         ai1<u80<nz1>> nz1Local = this.E;
         builder4.a.add(nz1Local);
@@ -228,13 +228,13 @@ public final class hy extends ah0 {
         ai1<Set<u80<nz1>>> nz1SetLocal = this.F;
         this.G = ph1.a(new d50(nz1SetLocal));
         ai1<q11> deviceInfo3 = this.g;
-        ai1 parentSource2 = gy.a(parent);
+        ai1 parentSource2 = gy.getSignalsProviderRef(parent);
         this.H = ph1.a(new e90(deviceInfo3, parentSource2));
         ai1<d90> d90Local = this.H;
         y21 ctx7 = y21.a;
         this.I = new a40(d90Local, (ai1) ctx7);
         yh1 builder5 = wh1.a(1, 1);
-        ai1<Set<u80<c90>>> c90SetA = parent.K1;
+        ai1<Set<u80<c90>>> c90SetA = parent.signalsRewardListenersProvider;
         builder5.b_4.add(c90SetA);
         ai1<u80<c90>> c90Local = this.I;
         builder5.a.add(c90Local);
@@ -245,25 +245,25 @@ public final class hy extends ah0 {
         y21 ctx8 = y21.a;
         this.L = new e40(sessionSignals3, (ai1) ctx8);
         this.M = ha0.a(contextHolder);
-        this.N = ph1.a(ta0.a(parent.c_4, M, g, parent.b2.j, gh0.a));
+        this.N = ph1.a(ta0.a(parent.contextProvider, M, g, parent.appDependencies.j, gh0.a));
         this.O = aa0.a(contextHolder, N);
-        this.P = y90.a(contextHolder, parent.l, parent.b2.j, g,
-                gy.b(parent));
+        this.P = y90.a(contextHolder, parent.appContextProvider, parent.appDependencies.j, g,
+                gy.getSignalsCookieRef(parent));
         // 7 single providers (L1, M1, N1, R1, L, O, P) and 3 set providers (O1, P1, Q1).
         yh1 builder6 = wh1.a(7, 3);
-        ai1<u80<k60>> k60a = parent.L1;
+        ai1<u80<k60>> k60a = parent.sessionVisibilityListenerProvider;
         builder6.a.add(k60a);
-        ai1<u80<k60>> k60b = parent.M1;
+        ai1<u80<k60>> k60b = parent.httpVisibilityListenerProvider;
         builder6.a.add(k60b);
-        ai1<u80<k60>> k60c = parent.N1;
+        ai1<u80<k60>> k60c = parent.rendererVisibilityListenerProvider;
         builder6.a.add(k60c);
-        ai1<Set<u80<k60>>> k60SetA = parent.O1;
+        ai1<Set<u80<k60>>> k60SetA = parent.clientVisibilityListenersProvider;
         builder6.b_4.add(k60SetA);
-        ai1<Set<u80<k60>>> k60SetB = parent.P1;
+        ai1<Set<u80<k60>>> k60SetB = parent.signalsVisibilityListenersProvider;
         builder6.b_4.add(k60SetB);
-        ai1<Set<u80<k60>>> k60SetC = parent.Q1;
+        ai1<Set<u80<k60>>> k60SetC = parent.extraVisibilityListenersProvider;
         builder6.b_4.add(k60SetC);
-        ai1<u80<k60>> k60d = parent.R1;
+        ai1<u80<k60>> k60d = parent.resultVisibilityListenerProvider;
         builder6.a.add(k60d);
         ai1<u80<k60>> k60Local = this.L;
         builder6.a.add(k60Local);
@@ -285,7 +285,7 @@ public final class hy extends ah0 {
         this.V = ba0.a(contextHolder, N);
         // 2 single providers (T, V) and 2 set providers (W1, U).
         yh1 builder7 = wh1.a(2, 2);
-        ai1<Set<u80<zzo>>> zzoSetA = parent.W1;
+        ai1<Set<u80<zzo>>> zzoSetA = parent.overlayListenersProvider;
         builder7.b_4.add(zzoSetA);
         ai1<u80<zzo>> zzoLocal = this.T;
         builder7.a.add(zzoLocal);
@@ -298,14 +298,14 @@ public final class hy extends ah0 {
         this.X = ph1.a(new u60(zzoSetAggregateLocal));
         // A single set provider is passed through unchanged, so Y yields the parent's X1 set.
         yh1 builder8 = wh1.a(0, 1);
-        ai1<Set<u80<VideoController.VideoLifecycleCallbacks>>> videoSet = parent.X1;
+        ai1<Set<u80<VideoController.VideoLifecycleCallbacks>>> videoSet = parent.videoLifecycleCallbacksProvider;
         builder8.b_4.add(videoSet);
         this.Y = builder8.a();
         ai1<Set<u80<VideoController.VideoLifecycleCallbacks>>> videoSetLocal
                 = this.Y;
         this.Z = ph1.a(new q90(videoSetLocal));
         yh1 builder9 = wh1.a(0, 1);
-        ai1<Set<u80<l50>>> l50SetA = parent.Y1;
+        ai1<Set<u80<l50>>> l50SetA = parent.lifecycleListenersProvider;
         builder9.b_4.add(l50SetA);
         this.a0 = builder9.a();
         ai1<Set<u80<l50>>> l50SetLocal = this.a0;
@@ -336,22 +336,22 @@ public final class hy extends ah0 {
         ai1<JSONObject> jsonLocal3 = this.h;
         this.l0 = ph1.a(new k00(adLoaderLocal3, (ai1) ctx9, jsonLocal3));
         yh1 builder12 = wh1.a(0, 2);
-        ai1<Set<u80<kw1>>> kw1SetA = parent.Z1;
+        ai1<Set<u80<kw1>>> kw1SetA = parent.displayListenersProvider;
         builder12.b_4.add(kw1SetA);
         ai1<Set<u80<kw1>>> kw1SetLocal = this.l0;
         builder12.b_4.add(kw1SetLocal);
         this.m0 = builder12.a();
         ai1<Set<u80<kw1>>> kw1SetAggregateLocal = this.m0;
         ai1<q11> deviceInfo5 = this.g;
-        this.n0 = ph1.a(new y80(parent.l, kw1SetAggregateLocal, deviceInfo5));
+        this.n0 = ph1.a(new y80(parent.appContextProvider, kw1SetAggregateLocal, deviceInfo5));
         z40 stateLocal = this.e;
         gy parentLocal5 = this.v0;
         this.o0 = ph1.a(a50.a(stateLocal,
-                parentLocal5.l, parentLocal5.b2.j, g, parent.b2.I));
-        this.p0 = ph1.a(new g40(d, parent.l, o0));
-        this.q0 = ga0.a(contextHolder, parent.b2.c_4);
+                parentLocal5.appContextProvider, parentLocal5.appDependencies.j, g, parent.appDependencies.I));
+        this.p0 = ph1.a(new g40(d, parent.appContextProvider, o0));
+        this.q0 = ga0.a(contextHolder, parent.appDependencies.c_4);
         yh1 builder13 = wh1.a(1, 1);
-        ai1<Set<u80<i70>>> i70SetA = parent.a2;
+        ai1<Set<u80<i70>>> i70SetA = parent.eventListenerSetProvider;
         builder13.b_4.add(i70SetA);
         ai1<u80<i70>> i70Local = this.q0;
         builder13.a.add(i70Local);
@@ -363,15 +363,15 @@ public final class hy extends ah0 {
         // t0 captures many earlier providers, including the parent's u1, V1 and e0, so it is built
         // near the end.
         this.t0 = ph1.a(xh0.a(adSignalLocal, y50Local3,
-                parentLocal6.u1, X, parentLocal6.V1, parent.b2.c_4,
+                parentLocal6.metadataEmitterProvider, X, parentLocal6.appEventEmitterProvider, parent.appDependencies.c_4,
                 n0, l, p0, o, o0,
-                parentLocal6.e0, s0));
+                parentLocal6.adSettingsProvider, s0));
         ai1<b50> adSignalLocal2 = this.G;
         ai1<m50> adTrackerLocal = this.v;
         ai1<y50> y50Local4 = this.D;
         ai1<h60> h60Local = this.R;
         ai1<i50> i50Local = this.b0;
-        ai1<j70> j70Local = parent.V1;
+        ai1<j70> j70Local = parent.appEventEmitterProvider;
         ai1<k90> lifecycleLocal = this.Z;
         ai1<o60> listenerLocal = this.X;
         ai1<f90> f90Local = this.k0;
@@ -396,7 +396,7 @@ public final class hy extends ah0 {
     @Override
     public final ls0 c() {
         return new ls0(G.get(), v.get(), D.get(),
-                R.get(), v0.V1.get(), X.get(),
+                R.get(), v0.appEventEmitterProvider.get(), X.get(),
                 Z.get());
     }
 
@@ -411,7 +411,7 @@ public final class hy extends ah0 {
      */
     @Override
     public final zg0 e() {
-        Context context = v0.l.get();
+        Context context = v0.appContextProvider.get();
         qa0 qaInstance = b_4.a;
         // Fails fast if the context holder has no qa value, matching the non-nullable provider
         // contract.
@@ -428,7 +428,7 @@ public final class hy extends ah0 {
         r50 scores = o.get();
         o30 client = S.get();
         q11 deviceInfo = l30.a(this.c_4);
-        p41 extraProvider = v0.b2.K.get();
+        p41 extraProvider = v0.appDependencies.K.get();
 
         zg0 result = new zg0(context, qaInstance, listeners, i50Instance, scores, client, deviceInfo, extraProvider);
         // These fields are assigned after construction, so zg0's constructor cannot rely on them
