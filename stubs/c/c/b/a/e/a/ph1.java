@@ -1,5 +1,7 @@
 package c.c.b.a.e.a;
 
+// Stands in for the ad SDK's provider helpers (ph1, zh1, rh1, sh1/uh1, wh1/yh1; on dagger's) and graph bases (ch0, ah0).
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -11,9 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Stands in for the ad SDK's provider helpers (ph1 double check, zh1 single check, rh1 instance,
-// sh1/uh1 map builder, wh1/yh1 set builder), handed on to dagger's; and Made/Kept, the bases of
-// the factory and product stand-ins in this folder.
 final class ph1 {
     static <T> ai1<T> a(ai1<T> p) {
         dagger.internal.Provider<T> d = DoubleCheck.provider(p);

@@ -1,106 +1,107 @@
 package c.c.b.a.e.a;
 
 // Stands in for the ad SDK's products these graphs build (each keeps what it was built from).
-final class n21 extends Kept{n21(Object[] v){super(v);}}
-final class rk extends Kept{rk(Object[] v){super(v);}}
-final class j21 extends Kept{j21(Object[] v){super(v);}}
-final class fy1 extends Kept{fy1(Object[] v){super(v);}}
-final class mi0 extends Kept{mi0(Object[] v){super(v);}}
-final class gj0 extends Kept{gj0(Object[] v){super(v);}}
-final class vn extends Kept{vn(Object[] v){super(v);}}
-final class vq0 extends Kept{vq0(Object[] v){super(v);}}
-final class z11 extends Kept{z11(Object[] v){super(v);}}
-final class ik extends Kept{ik(Object[] v){super(v);}}
-final class y30 extends Kept{y30(Object[] v){super(v);}}
-final class i41 extends Kept{i41(Object[] v){super(v);}}
-final class zi0 extends Kept{zi0(Object[] v){super(v);}}
-final class xj0 extends Kept{xj0(Object[] v){super(v);}}
-final class wi0 extends Kept{wi0(Object[] v){super(v);}}
-final class ui0 extends Kept{ui0(Object[] v){super(v);}}
-final class ij0 extends Kept{ij0(Object[] v){super(v);}}
-final class in0 extends Kept{in0(Object[] v){super(v);}}
-final class kn0 extends Kept{kn0(Object[] v){super(v);}}
-final class v31 extends Kept{v31(Object[] v){super(v);}}
-final class bw0 extends Kept{bw0(Object[] v){super(v);}}
-final class rv0 extends Kept{rv0(Object[] v){super(v);}}
-final class kv0 extends Kept{kv0(Object[] v){super(v);}}
-final class cx0 extends Kept{cx0(Object[] v){super(v);}}
-final class ay0 extends Kept{ay0(Object[] v){super(v);}}
-final class yw0 extends Kept{yw0(Object[] v){super(v);}}
-final class jy0 extends Kept{jy0(Object[] v){super(v);}}
-final class sw0 extends Kept{sw0(Object[] v){super(v);}}
-final class my0 extends Kept{my0(Object[] v){super(v);}}
-final class gw0 extends Kept{gw0(Object[] v){super(v);}}
-final class o91 extends Kept{o91(Object[] v){super(v);}}
-final class mv0 extends Kept{mv0(Object[] v){super(v);}}
-final class bz0 extends Kept{bz0(Object[] v){super(v);}}
-final class qz0 extends Kept{qz0(Object[] v){super(v);}}
-final class lx0 extends Kept{lx0(Object[] v){super(v);}}
-final class xy0 extends Kept{xy0(Object[] v){super(v);}}
-final class hx0 extends Kept{hx0(Object[] v){super(v);}}
-final class px0 extends Kept{px0(Object[] v){super(v);}}
-final class xv0 extends Kept{xv0(Object[] v){super(v);}}
-final class qy0 extends Kept{qy0(Object[] v){super(v);}}
-final class an0 extends Kept{an0(Object[] v){super(v);}}
-final class cn0 extends Kept{cn0(Object[] v){super(v);}}
-final class mn0 extends Kept{mn0(Object[] v){super(v);}}
-final class gn0 extends Kept{gn0(Object[] v){super(v);}}
-final class f50 extends Kept{f50(Object[] v){super(v);}}
-final class j40 extends Kept{j40(Object[] v){super(v);}}
-final class a70 extends Kept{a70(Object[] v){super(v);}}
-final class tl0 extends Kept{tl0(Object[] v){super(v);}}
-final class fm0 extends Kept{fm0(Object[] v){super(v);}}
-final class lk0 extends Kept{lk0(Object[] v){super(v);}}
-final class jl0 extends Kept{jl0(Object[] v){super(v);}}
-final class ol0 extends Kept{ol0(Object[] v){super(v);}}
-final class mz extends Kept{mz(Object[] v){super(v);}}
-final class kz extends Kept{kz(Object[] v){super(v);}}
-final class pz extends Kept{pz(Object[] v){super(v);}}
-final class iz extends Kept{iz(Object[] v){super(v);}}
-final class dz extends Kept{dz(Object[] v){super(v);}}
-final class xr0 extends Kept{xr0(Object[] v){super(v);}}
-final class cr0 extends Kept{cr0(Object[] v){super(v);}}
-final class fr0 extends Kept{fr0(Object[] v){super(v);}}
-final class es0 extends Kept{es0(Object[] v){super(v);}}
-final class v60 extends Kept{v60(Object[] v){super(v);}}
-final class jh0 extends Kept{jh0(Object[] v){super(v);}}
-final class mr0 extends Kept{mr0(Object[] v){super(v);}}
-final class tq0 extends Kept{tq0(Object[] v){super(v);}}
-final class l60 extends Kept{l60(Object[] v){super(v);}}
-final class n80 extends Kept{n80(Object[] v){super(v);}}
-final class j70 extends Kept{j70(Object[] v){super(v);}}
-final class ew1 extends Kept{ew1(Object[] v){super(v);}}
-final class zz extends Kept{zz(Object[] v){super(v);}}
-final class uz extends Kept{uz(Object[] v){super(v);}}
-final class b00 extends Kept{b00(Object[] v){super(v);}}
-final class r50 extends Kept{r50(Object[] v){super(v);}}
-final class sz extends Kept{sz(Object[] v){super(v);}}
-final class m50 extends Kept{m50(Object[] v){super(v);}}
-final class ua0 extends Kept{ua0(Object[] v){super(v);}}
-final class ej extends Kept{ej(Object[] v){super(v);}}
-final class ya0 extends Kept{ya0(Object[] v){super(v);}}
-final class y50 extends Kept{y50(Object[] v){super(v);}}
-final class b50 extends Kept{b50(Object[] v){super(v);}}
-final class d90 extends Kept{d90(Object[] v){super(v);}}
-final class z80 extends Kept{z80(Object[] v){super(v);}}
-final class nu extends Kept{nu(Object[] v){super(v);}}
-final class sa0 extends Kept{sa0(Object[] v){super(v);}}
-final class h60 extends Kept{h60(Object[] v){super(v);}}
-final class o30 extends Kept{o30(Object[] v){super(v);}}
-final class o60 extends Kept{o60(Object[] v){super(v);}}
-final class k90 extends Kept{k90(Object[] v){super(v);}}
-final class i50 extends Kept{i50(Object[] v){super(v);}}
-final class wa0 extends Kept{wa0(Object[] v){super(v);}}
-final class q80 extends Kept{q80(Object[] v){super(v);}}
-final class ia0 extends Kept{ia0(Object[] v){super(v);}}
-final class wg0 extends Kept{wg0(Object[] v){super(v);}}
-final class f90 extends Kept{f90(Object[] v){super(v);}}
-final class w80 extends Kept{w80(Object[] v){super(v);}}
-final class aj extends Kept{aj(Object[] v){super(v);}}
-final class f70 extends Kept{f70(Object[] v){super(v);}}
-final class lh0 extends Kept{lh0(Object[] v){super(v);}}
-final class jr0 extends Kept{jr0(Object[] v){super(v);}}
-final class gs0<A,B,C> extends Kept{gs0(Object[] v){super(v);}}
-final class un0<T> extends Kept{un0(Object[] v){super(v);}}
-final class y20<T> extends Kept{y20(Object[] v){super(v);}}
-final class yq0<T> extends Kept{yq0(Object[] v){super(v);}}
+
+final class n21 extends Kept { n21(Object[] v) { super(v); } }
+final class rk extends Kept { rk(Object[] v) { super(v); } }
+final class j21 extends Kept { j21(Object[] v) { super(v); } }
+final class fy1 extends Kept { fy1(Object[] v) { super(v); } }
+final class mi0 extends Kept { mi0(Object[] v) { super(v); } }
+final class gj0 extends Kept { gj0(Object[] v) { super(v); } }
+final class vn extends Kept { vn(Object[] v) { super(v); } }
+final class vq0 extends Kept { vq0(Object[] v) { super(v); } }
+final class z11 extends Kept { z11(Object[] v) { super(v); } }
+final class ik extends Kept { ik(Object[] v) { super(v); } }
+final class y30 extends Kept { y30(Object[] v) { super(v); } }
+final class i41 extends Kept { i41(Object[] v) { super(v); } }
+final class zi0 extends Kept { zi0(Object[] v) { super(v); } }
+final class xj0 extends Kept { xj0(Object[] v) { super(v); } }
+final class wi0 extends Kept { wi0(Object[] v) { super(v); } }
+final class ui0 extends Kept { ui0(Object[] v) { super(v); } }
+final class ij0 extends Kept { ij0(Object[] v) { super(v); } }
+final class in0 extends Kept { in0(Object[] v) { super(v); } }
+final class kn0 extends Kept { kn0(Object[] v) { super(v); } }
+final class v31 extends Kept { v31(Object[] v) { super(v); } }
+final class bw0 extends Kept { bw0(Object[] v) { super(v); } }
+final class rv0 extends Kept { rv0(Object[] v) { super(v); } }
+final class kv0 extends Kept { kv0(Object[] v) { super(v); } }
+final class cx0 extends Kept { cx0(Object[] v) { super(v); } }
+final class ay0 extends Kept { ay0(Object[] v) { super(v); } }
+final class yw0 extends Kept { yw0(Object[] v) { super(v); } }
+final class jy0 extends Kept { jy0(Object[] v) { super(v); } }
+final class sw0 extends Kept { sw0(Object[] v) { super(v); } }
+final class my0 extends Kept { my0(Object[] v) { super(v); } }
+final class gw0 extends Kept { gw0(Object[] v) { super(v); } }
+final class o91 extends Kept { o91(Object[] v) { super(v); } }
+final class mv0 extends Kept { mv0(Object[] v) { super(v); } }
+final class bz0 extends Kept { bz0(Object[] v) { super(v); } }
+final class qz0 extends Kept { qz0(Object[] v) { super(v); } }
+final class lx0 extends Kept { lx0(Object[] v) { super(v); } }
+final class xy0 extends Kept { xy0(Object[] v) { super(v); } }
+final class hx0 extends Kept { hx0(Object[] v) { super(v); } }
+final class px0 extends Kept { px0(Object[] v) { super(v); } }
+final class xv0 extends Kept { xv0(Object[] v) { super(v); } }
+final class qy0 extends Kept { qy0(Object[] v) { super(v); } }
+final class an0 extends Kept { an0(Object[] v) { super(v); } }
+final class cn0 extends Kept { cn0(Object[] v) { super(v); } }
+final class mn0 extends Kept { mn0(Object[] v) { super(v); } }
+final class gn0 extends Kept { gn0(Object[] v) { super(v); } }
+final class f50 extends Kept { f50(Object[] v) { super(v); } }
+final class j40 extends Kept { j40(Object[] v) { super(v); } }
+final class a70 extends Kept { a70(Object[] v) { super(v); } }
+final class tl0 extends Kept { tl0(Object[] v) { super(v); } }
+final class fm0 extends Kept { fm0(Object[] v) { super(v); } }
+final class lk0 extends Kept { lk0(Object[] v) { super(v); } }
+final class jl0 extends Kept { jl0(Object[] v) { super(v); } }
+final class ol0 extends Kept { ol0(Object[] v) { super(v); } }
+final class mz extends Kept { mz(Object[] v) { super(v); } }
+final class kz extends Kept { kz(Object[] v) { super(v); } }
+final class pz extends Kept { pz(Object[] v) { super(v); } }
+final class iz extends Kept { iz(Object[] v) { super(v); } }
+final class dz extends Kept { dz(Object[] v) { super(v); } }
+final class xr0 extends Kept { xr0(Object[] v) { super(v); } }
+final class cr0 extends Kept { cr0(Object[] v) { super(v); } }
+final class fr0 extends Kept { fr0(Object[] v) { super(v); } }
+final class es0 extends Kept { es0(Object[] v) { super(v); } }
+final class v60 extends Kept { v60(Object[] v) { super(v); } }
+final class jh0 extends Kept { jh0(Object[] v) { super(v); } }
+final class mr0 extends Kept { mr0(Object[] v) { super(v); } }
+final class tq0 extends Kept { tq0(Object[] v) { super(v); } }
+final class l60 extends Kept { l60(Object[] v) { super(v); } }
+final class n80 extends Kept { n80(Object[] v) { super(v); } }
+final class j70 extends Kept { j70(Object[] v) { super(v); } }
+final class ew1 extends Kept { ew1(Object[] v) { super(v); } }
+final class zz extends Kept { zz(Object[] v) { super(v); } }
+final class uz extends Kept { uz(Object[] v) { super(v); } }
+final class b00 extends Kept { b00(Object[] v) { super(v); } }
+final class r50 extends Kept { r50(Object[] v) { super(v); } }
+final class sz extends Kept { sz(Object[] v) { super(v); } }
+final class m50 extends Kept { m50(Object[] v) { super(v); } }
+final class ua0 extends Kept { ua0(Object[] v) { super(v); } }
+final class ej extends Kept { ej(Object[] v) { super(v); } }
+final class ya0 extends Kept { ya0(Object[] v) { super(v); } }
+final class y50 extends Kept { y50(Object[] v) { super(v); } }
+final class b50 extends Kept { b50(Object[] v) { super(v); } }
+final class d90 extends Kept { d90(Object[] v) { super(v); } }
+final class z80 extends Kept { z80(Object[] v) { super(v); } }
+final class nu extends Kept { nu(Object[] v) { super(v); } }
+final class sa0 extends Kept { sa0(Object[] v) { super(v); } }
+final class h60 extends Kept { h60(Object[] v) { super(v); } }
+final class o30 extends Kept { o30(Object[] v) { super(v); } }
+final class o60 extends Kept { o60(Object[] v) { super(v); } }
+final class k90 extends Kept { k90(Object[] v) { super(v); } }
+final class i50 extends Kept { i50(Object[] v) { super(v); } }
+final class wa0 extends Kept { wa0(Object[] v) { super(v); } }
+final class q80 extends Kept { q80(Object[] v) { super(v); } }
+final class ia0 extends Kept { ia0(Object[] v) { super(v); } }
+final class wg0 extends Kept { wg0(Object[] v) { super(v); } }
+final class f90 extends Kept { f90(Object[] v) { super(v); } }
+final class w80 extends Kept { w80(Object[] v) { super(v); } }
+final class aj extends Kept { aj(Object[] v) { super(v); } }
+final class f70 extends Kept { f70(Object[] v) { super(v); } }
+final class lh0 extends Kept { lh0(Object[] v) { super(v); } }
+final class jr0 extends Kept { jr0(Object[] v) { super(v); } }
+final class gs0<A, B, C> extends Kept { gs0(Object[] v) { super(v); } }
+final class un0<T> extends Kept { un0(Object[] v) { super(v); } }
+final class y20<T> extends Kept { y20(Object[] v) { super(v); } }
+final class yq0<T> extends Kept { yq0(Object[] v) { super(v); } }

@@ -1,12 +1,13 @@
 package c.c.b.a.e.a;
 
+// Stands in for the ad SDK's app graph (rx), the modules and holders gy and hy take, and the listener types.
+
 import android.os.Bundle;
 import android.view.View;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
-// Stands in for the ad SDK's app graph (rx), the modules and holders gy and hy take, and the listener types.
 final class rx {
     ai1 A, B, C, D, E, F, G, I, J, c_4, e, f, g, h, i, k, m, n, p, r, s, t, u, v, w, y;
     ai1<wn> j;
