@@ -1,9 +1,9 @@
+// Stands in for the ad SDK's signal source (gz0), signal (ez0) and package signal (gy0).
 package c.c.b.a.e.a;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-// Stands in for the ad SDK's signal source (gz0), signal (ez0) and package signal (gy0).
 interface gz0<T> {
     to<T> a();
 }

@@ -1,3 +1,5 @@
+// Stands in for the ad SDK's loader base (o02), its ad factory (d02), the native ad (k0), the ad
+// request (ib) and the remote creator (o12).
 package c.c.b.a.e.a;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the ad SDK's loader base (o02), its ad factory (d02), the native ad (k0), the ad
-// request (ib) and the remote creator (o12).
 abstract class o02 {
     abstract Object a();
 

@@ -1,3 +1,5 @@
+// Stands in for the ad SDK's all-done future (oo), signal combiner (jz0) and its adapter (qo),
+// the timing listener (iz0), and the flags (h1, s1) read through the client (p02).
 package c.c.b.a.e.a;
 
 import java.util.List;
@@ -5,8 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-// Stands in for the ad SDK's all-done future (oo), signal combiner (jz0) and its adapter (qo),
-// the timing listener (iz0), and the flags (h1, s1) read through the client (p02).
 final class oo {
     final to<Object> a = new to<>();
 

@@ -1,10 +1,10 @@
+// Stands in for the ad SDK's protocol-buffer pieces: the message base (rg1), the output (pg1)
+// with its write error (qg1), a second size helper (tc1), and the messages iz1, oy1, mz1.
 package c.c.b.a.e.a;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-// Stands in for the ad SDK's protocol-buffer pieces: the message base (rg1), the output (pg1)
-// with its write error (qg1), a second size helper (tc1), and the messages iz1, oy1, mz1.
 abstract class rg1<M extends rg1<M>> {
     /** Unknown fields; none are kept here. */
     Object b_4;

@@ -1,9 +1,9 @@
+// Stands in for the ad SDK's listenable future (to) and its direct executor (yo.b).
 package c.c.b.a.e.a;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-// Stands in for the ad SDK's listenable future (to) and its direct executor (yo.b).
 public class to<T> extends CompletableFuture<T> {
 
     /** Runs listener on executor once this future is done. */

@@ -1,3 +1,5 @@
+// Stands in for the ad SDK's binder stub base (uj1), the mute-reason interface (l) and its
+// proxy (m), and its nonnull-by-default marker (mf).
 package c.c.b.a.e.a;
 
 import android.os.Binder;
@@ -6,8 +8,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-// Stands in for the ad SDK's binder stub base (uj1), the mute-reason interface (l) and its
-// proxy (m), and its nonnull-by-default marker (mf).
 abstract class uj1 extends Binder implements IInterface {
 
     uj1(String descriptor) {

@@ -1,11 +1,11 @@
+// Stands in for the ad SDK's task executor (xo, bp), signals bridge (sx1), signals worker (j01)
+// and its result (h01).
 package c.c.b.a.e.a;
 
 import android.content.Context;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-// Stands in for the ad SDK's task executor (xo, bp), signals bridge (sx1), signals worker (j01)
-// and its result (h01).
 interface xo {
 }
 
