@@ -14,10 +14,7 @@ import java.util.function.Function;
 
 public class Helpers {
     public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return b.t.y.a(value, message);
     }
 
     public static int validateObjectHeader(Parcel parcel) {

@@ -40,7 +40,7 @@ public class AboutStart {
         PreferenceScreen screen = fragment.getPreferenceScreen();
         for (int i = 0; i < screen.getPreferenceCount(); i++) {
             Preference row = screen.getPreference(i);
-            System.out.println(row.getKey() + ": " + row.getTitle() + " | " + row.getSummary());
+            System.out.println(row.getKey() + ": " + row.getTitle() + (row.getSummary() == null ? "" : " | " + row.getSummary()));
         }
         String click = System.getProperty("click");
         if (click == null) return;
