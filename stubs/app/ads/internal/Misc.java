@@ -2,8 +2,10 @@
 package app.ads.internal;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -33,6 +35,13 @@ class ConnectionClient {
 
     void checkAvailabilityAndConnect() {
         connected = true;
+        new Handler(looper).post(() -> {
+            if (connected) callbacks.onConnected(this);
+        });
+    }
+
+    AdService getService() {
+        return new AdService();
     }
 
     void disconnect() {
@@ -41,6 +50,13 @@ class ConnectionClient {
 }
 
 class StreamRequest {
+}
+
+/** Stands in for the ad service behind the connection: it holds no ads, so each stream is empty. */
+class AdService {
+    InputStream getStream(StreamRequest request) {
+        return new ByteArrayInputStream(new byte[0]);
+    }
 }
 
 class StreamFuture extends CompletableFuture<InputStream> {
@@ -60,6 +76,11 @@ class ConnectionCallbacks {
         this.loader = loader;
         this.request = request;
         this.future = future;
+    }
+
+    void onConnected(ConnectionClient connection) {
+        future.complete(connection.getService().getStream(request));
+        loader.disconnect();
     }
 }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
@@ -95,12 +96,18 @@ abstract class EmptyParcel implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+    }
+
+    static void readHeader(Parcel in) {
+        SafeParcelReader.ensureAtEnd(in, SafeParcelReader.validateObjectHeader(in));
     }
 }
 
 class OptionsParcel extends EmptyParcel {
     static final Creator<OptionsParcel> CREATOR = new Creator<OptionsParcel>() {
         public OptionsParcel createFromParcel(Parcel in) {
+            readHeader(in);
             return new OptionsParcel();
         }
 
@@ -113,6 +120,7 @@ class OptionsParcel extends EmptyParcel {
 class MetadataParcel extends EmptyParcel {
     static final Creator<MetadataParcel> CREATOR = new Creator<MetadataParcel>() {
         public MetadataParcel createFromParcel(Parcel in) {
+            readHeader(in);
             return new MetadataParcel();
         }
 

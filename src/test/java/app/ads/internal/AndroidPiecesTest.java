@@ -13,9 +13,12 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -110,5 +113,16 @@ public class AndroidPiecesTest {
         assertNull(loader.connection);
         assertFalse(connection.connected);
         loader.disconnect();
+    }
+
+    @Test
+    public void fetchStreamCompletesWithTheServiceStreamThenDisconnects() throws Exception {
+        AdConnectionLoader loader = new AdConnectionLoader(context);
+        Future<InputStream> future = loader.fetchStream(new StreamRequest());
+        ConnectionClient connection = loader.connection;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, future.get(1, TimeUnit.SECONDS).read());
+        assertNull(loader.connection);
+        assertFalse(connection.connected);
     }
 }

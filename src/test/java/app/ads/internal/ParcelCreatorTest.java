@@ -61,4 +61,15 @@ public class ParcelCreatorTest {
         assertFalse(request.flag);
         assertNull(request.options);
     }
+
+    @Test
+    public void writtenRequestKeepsItsOptionsAndMetadata() {
+        Parcel out = Parcel.obtain();
+        new RequestParcel(1, 2L, null, 0, null, false, 0, false, null, new OptionsParcel(), null, null, null, null, null, null, null, false, new MetadataParcel(), 0, "s21").writeToParcel(out, 0);
+        out.setDataPosition(0);
+        RequestParcel request = (RequestParcel) new ValueParcelCreator().createFromParcel(out);
+        assertNotNull(request.options);
+        assertNotNull(request.metadata);
+        assertEquals("s21", request.str5);
+    }
 }

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
@@ -22,8 +24,9 @@ import ads.R;
 
 /**
  * The README's start: opens the About screen from an Intent with the extras given as -Dapp_name,
- * -Dapp_id and -Dapp_version, prints its rows, and with -Dclick=KEY clicks a row (then -Dpress=ID
- * presses a button of the dialog that opened) and prints what followed. Not part of `mvn test`.
+ * -Dapp_id and -Dapp_version, prints its rows, and with -Dclick=KEY clicks a row (then -Dpress=ID,...
+ * presses the dialog's buttons, or `back` for its Back key, in order) and prints what followed.
+ * Not part of `mvn test`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutStart {
@@ -51,11 +54,19 @@ public class AboutStart {
         String press = System.getProperty("press");
         if (dialog != null && press != null) {
             System.out.println("dialog page: " + pageText(dialog));
-            System.out.println("press " + press);
-            int id = activity.getResources().getIdentifier(press, "id", activity.getPackageName());
-            dialog.getView().findViewById(id).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = fragment.getChildFragmentManager().findFragmentByTag("ConsentDialog");
+            for (String key : press.split(",")) {
+                System.out.println("press " + key);
+                if (key.equals("back")) {
+                    ((DialogFragment) dialog).requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    int id = activity.getResources().getIdentifier(key, "id", activity.getPackageName());
+                    dialog.getView().findViewById(id).performClick();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                dialog = fragment.getChildFragmentManager().findFragmentByTag("ConsentDialog");
+                if (dialog == null) break;
+                System.out.println("dialog page: " + pageText(dialog));
+            }
             System.out.println("ads: " + fragment.findPreference("ads").getSummary());
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -65,7 +76,7 @@ public class AboutStart {
                     + " " + started.getStringExtra(Intent.EXTRA_TITLE));
             if (inner != null) System.out.println("  around: " + inner + " " + inner.getExtras());
         }
-        if (dialog != null) System.out.println("dialog page: " + pageText(dialog));
+        if (dialog != null && press == null) System.out.println("dialog page: " + pageText(dialog));
         if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         View bar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         if (bar != null) System.out.println("snackbar: " + ((TextView) bar).getText());
