@@ -55,8 +55,7 @@ public final class hz1 extends rg1<hz1> {
      */
     @Override
     public final int c() {
-        super.c();
-        int count = 0;
+        int count = super.c();
         Integer number = this.c_4;
         if (number != null) {
             count += pg1.c(7, number.intValue());
