@@ -4,52 +4,52 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.util.Helpers;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DataCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int s = Helpers.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		long l1 = 0L;
 		long l2 = 0L;
 		Bundle bundle = null;
 		String str1 = null, str2 = null, str3 = null, str4 = null;
 		boolean bool = false;
-		while (parcel.dataPosition() < s) {
-			int k = parcel.readInt();
+		while (parcel.dataPosition() < end) {
+			int header = parcel.readInt();
 			// the low 16 bits of the header hold the field id
-			switch (0xffff & k) {
+			switch (0xffff & header) {
 				case 2:
-					str1 = Helpers.createString(parcel, k);
+					str1 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					l1 = Helpers.readLong(parcel, k);
+					l1 = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 4:
-					str2 = Helpers.createString(parcel, k);
+					str2 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 5:
-					str3 = Helpers.createString(parcel, k);
+					str3 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 6:
-					str4 = Helpers.createString(parcel, k);
+					str4 = SafeParcelReader.createString(parcel, header);
 					break;
 				case 7:
-					bundle = Helpers.createBundle(parcel, k);
+					bundle = SafeParcelReader.createBundle(parcel, header);
 					break;
 				case 8:
-					bool = Helpers.readBoolean(parcel, k);
+					bool = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 9:
-					l2 = Helpers.readLong(parcel, k);
+					l2 = SafeParcelReader.readLong(parcel, header);
 					break;
 				default:
-					Helpers.skipUnknownField(parcel, k);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 
-		Helpers.ensureAtEnd(parcel, s);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new EventParcel(str1, l1, str2, str3, str4, bundle, bool, l2);
 	}
 

@@ -3,7 +3,7 @@ package app.ads.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.util.CompatUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ValueParcel, taking only field 2 as its int value.
@@ -11,18 +11,18 @@ import support.util.CompatUtils;
 public final class ValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = CompatUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Every field other than 2 is skipped, and a missing field 2 leaves the value at 0.
             if ((65535 & header) != 2) {
-                CompatUtils.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = CompatUtils.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        CompatUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ValueParcel(i);
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import support.util.CompatUtils;
+import java.util.ArrayList;
 
 /**
  * Reads a RequestParcel one field at a time, picking each field by its id.
@@ -16,7 +16,7 @@ public final class ValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data, and the loop must not read past it.
-        int end = CompatUtils.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         OptionsParcel options = null;
         Location location = null;
         String str2 = null;
@@ -44,77 +44,77 @@ public final class ValueParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id, and the rest hold size information.
             switch (65535 & header) {
                 case 1:
-                    i = CompatUtils.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    j = CompatUtils.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    bundle3 = CompatUtils.readBundle(parcel, header);
+                    bundle3 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    i2 = CompatUtils.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    arrayList2 = CompatUtils.readStringList(parcel, header);
+                    arrayList2 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    flag = CompatUtils.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    i3 = CompatUtils.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    flag2 = CompatUtils.readBoolean(parcel, header);
+                    flag2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    str6 = CompatUtils.readString(parcel, header);
+                    str6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    options = CompatUtils.readParcelable(parcel, header, OptionsParcel.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, header, OptionsParcel.CREATOR);
                     break;
                 case 11:
-                    location = CompatUtils.readParcelable(parcel, header, Location.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                     break;
                 case 12:
-                    str2 = CompatUtils.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    bundle = CompatUtils.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 14:
-                    bundle2 = CompatUtils.readBundle(parcel, header);
+                    bundle2 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 15:
-                    arrayList = CompatUtils.readStringList(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 16:
-                    str3 = CompatUtils.readString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    str4 = CompatUtils.readString(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    flag3 = CompatUtils.readBoolean(parcel, header);
+                    flag3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    metadata = CompatUtils.readParcelable(parcel, header, MetadataParcel.CREATOR);
+                    metadata = SafeParcelReader.createParcelable(parcel, header, MetadataParcel.CREATOR);
                     break;
                 case 20:
-                    i4 = CompatUtils.readInt(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    str5 = CompatUtils.readString(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped, so data from a newer writer that adds fields still
                 // parses.
                 default:
-                    CompatUtils.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not stop exactly at the end.
-        CompatUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order follows field ids 1 to 21, except that ids 10 to 21 come after id 9.
         return new RequestParcel(i, j, bundle3, i2, arrayList2, flag, i3, flag2, str6, options, location, str2, bundle, bundle2, arrayList, str3, str4, flag3, metadata, i4, str5);
     }
