@@ -1,4 +1,4 @@
-// Stands in for the ad SDK's helpers: null check, error log, future transform.
+// Stands in for the ad SDK's helpers: error log, future transform.
 package shared.util;
 
 import android.util.Log;
@@ -9,10 +9,6 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 public class Helpers {
-    public static <T> T checkNotNull(T value, String message) {
-        return b.t.y.a(value, message);
-    }
-
     public static void logError() {
         Log.e("Ads", "error");
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /**
- * Small helpers the library calls: opening store and web pages, a null check, a future transform
+ * Small helpers the library calls: opening store and web pages, a future transform
  * and an empty array.
  */
 public final class y {
@@ -26,14 +26,6 @@ public final class y {
     /** Opens url in whatever app views it. */
     public static void b(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-    }
-
-    /** Returns reference, or throws a NullPointerException with message when it is null. */
-    public static <T> T a(T reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
     }
 
     /** A future of function applied to future's value, run on executor once future is done. */

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-import support.util.CompatUtils;
+import dagger.internal.Preconditions;
 
 /**
  * Wires the providers for the ad request pipeline and builds the signal sources for one request
@@ -98,10 +98,10 @@ public final class AdsComponent {
      */
     public final StringListSignal createSignals() {
         SignalHelper helper = new SignalHelper();
-        CompatUtils.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
         TaskExecutor executor = ContextProvider.create();
         List<String> values = this.config.info.extraStrings;
-        CompatUtils.checkNotNull(values, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(values, "Cannot return null from a non-@Nullable @Provides method");
         return new StringListSignal(helper, executor, values);
     }
 
@@ -112,7 +112,7 @@ public final class AdsComponent {
         SignalClient client = SignalClientFactory.create();
         TaskExecutor executor = ContextProvider.create();
         String ms = this.config.info.extras.getString("ms");
-        CompatUtils.checkNotNull((Object) ms, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(ms, "Cannot return null from a non-@Nullable @Provides method");
         PackageInfo packageInfo = this.config.info.packageInfo;
         return new PackageSignal(client, executor, ms, packageInfo);
     }
@@ -135,9 +135,9 @@ public final class AdsComponent {
         // A timeout of 0 is used here and for the client and basic sources, while the app info and
         // connectivity sources read theirs from flags.
         TimeoutSignalSource versionSource = new TimeoutSignalSource<>(versionSignal, 0L, service);
-        CompatUtils.checkNotNull(versionSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(versionSource, "Cannot return null from a non-@Nullable @Provides method");
         // The two checks repeat a provider rule and a set rule; both only throw on null.
-        CompatUtils.checkNotNull(versionSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(versionSource, "Set contributions cannot be null");
         signals.add(versionSource);
 
         DefaultAppInfoReader reader = AppInfoReaderFactory.create();
@@ -145,7 +145,7 @@ public final class AdsComponent {
         RequestInfo info = this.config.info;
         boolean appFlag = info.appFlag;
         ApplicationInfo applicationInfo = info.applicationInfo;
-        CompatUtils.checkNotNull(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
         AppInfoSignal appInfoSignal = new AppInfoSignal(reader, readerService, appFlag, applicationInfo);
         ScheduledExecutorService appInfoService = this.component.scheduledExecutorProvider.get();
         Flag<Long> appInfoTimeoutFlag = Flags.APP_INFO_SIGNAL_TIMEOUT;
@@ -153,8 +153,8 @@ public final class AdsComponent {
         // the next request.
         long appInfoTimeout = ClientRegistry.instance.flagStore.get(appInfoTimeoutFlag).longValue();
         TimeoutSignalSource appInfoSource = new TimeoutSignalSource<>(appInfoSignal, appInfoTimeout, appInfoService);
-        CompatUtils.checkNotNull(appInfoSource, "Cannot return null from a non-@Nullable @Provides method");
-        CompatUtils.checkNotNull(appInfoSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(appInfoSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(appInfoSource, "Set contributions cannot be null");
         signals.add(appInfoSource);
 
         ConnectivityReader connectivityReader = ConnectivityReaderFactory.create();
@@ -165,8 +165,8 @@ public final class AdsComponent {
         Flag<Long> connectivityTimeoutFlag = Flags.CONNECTIVITY_SIGNAL_TIMEOUT;
         long connectivityTimeout = ClientRegistry.instance.flagStore.get(connectivityTimeoutFlag).longValue();
         TimeoutSignalSource connectivitySource = new TimeoutSignalSource<>(connectivitySignal, connectivityTimeout, connectivityTimeoutService);
-        CompatUtils.checkNotNull(connectivitySource, "Cannot return null from a non-@Nullable @Provides method");
-        CompatUtils.checkNotNull(connectivitySource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(connectivitySource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(connectivitySource, "Set contributions cannot be null");
         signals.add(connectivitySource);
 
         SignalClient client = SignalClientFactory.create();
@@ -176,22 +176,22 @@ public final class AdsComponent {
         ClientSignal clientSignal = new ClientSignal(client, clientContext, clientService, clientExecutor);
         ScheduledExecutorService clientTimeoutService = this.component.scheduledExecutorProvider.get();
         TimeoutSignalSource clientSource = new TimeoutSignalSource<>(clientSignal, 0L, clientTimeoutService);
-        CompatUtils.checkNotNull(clientSource, "Cannot return null from a non-@Nullable @Provides method");
-        CompatUtils.checkNotNull(clientSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(clientSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(clientSource, "Set contributions cannot be null");
         signals.add(clientSource);
 
         TaskExecutor basicExecutor = ContextProvider.create();
         BasicSignal basicSignal = new BasicSignal(basicExecutor);
         ScheduledExecutorService basicService = this.component.scheduledExecutorProvider.get();
         TimeoutSignalSource basicSource = new TimeoutSignalSource<>(basicSignal, 0L, basicService);
-        CompatUtils.checkNotNull(basicSource, "Cannot return null from a non-@Nullable @Provides method");
-        CompatUtils.checkNotNull(basicSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(basicSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(basicSource, "Set contributions cannot be null");
         signals.add(basicSource);
 
         // The default source is a shared singleton instance added as is.
         SignalSource defaultSource = DefaultSignalSource.INSTANCE;
-        CompatUtils.checkNotNull(defaultSource, "Cannot return null from a non-@Nullable @Provides method");
-        CompatUtils.checkNotNull(defaultSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(defaultSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(defaultSource, "Set contributions cannot be null");
         signals.add(defaultSource);
 
         Context storageContext = AppContextFactory.provide(this.component.appModule);
@@ -200,28 +200,28 @@ public final class AdsComponent {
         // The storage signal is built with a null first argument and added without a timeout
         // wrapper, unlike the earlier sources.
         StorageSignal storageSignal = new StorageSignal(null, storageContext, storageVersion, storageExecutor);
-        CompatUtils.checkNotNull(storageSignal, "Set contributions cannot be null");
+        Preconditions.checkNotNull(storageSignal, "Set contributions cannot be null");
         signals.add(storageSignal);
 
         DeviceInfo deviceInfo = DeviceInfoFactory.create();
         TaskExecutor deviceExecutor = ContextProvider.create();
         Context deviceContext = AppContextFactory.provide(this.component.appModule);
         DeviceSignal deviceSignal = new DeviceSignal(deviceInfo, deviceExecutor, deviceContext);
-        CompatUtils.checkNotNull(deviceSignal, "Set contributions cannot be null");
+        Preconditions.checkNotNull(deviceSignal, "Set contributions cannot be null");
         signals.add(deviceSignal);
 
         StringListSignal listSignal = createSignals();
-        CompatUtils.checkNotNull(listSignal, "Set contributions cannot be null");
+        Preconditions.checkNotNull(listSignal, "Set contributions cannot be null");
         signals.add(listSignal);
 
         PackageSignal packageSignal = createAdInfo();
-        CompatUtils.checkNotNull(packageSignal, "Set contributions cannot be null");
+        Preconditions.checkNotNull(packageSignal, "Set contributions cannot be null");
         signals.add(packageSignal);
 
         // The cast is unchecked; a provider that returns a non-SignalSource fails here with
         // ClassCastException.
         SignalSource extraSource = (SignalSource) this.component.contextInfoProvider.get();
-        CompatUtils.checkNotNull(extraSource, "Set contributions cannot be null");
+        Preconditions.checkNotNull(extraSource, "Set contributions cannot be null");
         signals.add(extraSource);
 
         // Equal sources collapse in the HashSet, so the aggregator may get fewer than 11 entries,

@@ -2,7 +2,7 @@ package app.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
 
-import shared.util.Helpers;
+import dagger.internal.Preconditions;
 
 public final class ClientProvider implements Factory {
     public final Provider<Clock> clientSource;
@@ -16,7 +16,7 @@ public final class ClientProvider implements Factory {
         Clock client = clientSource.get();
         RequestTimer result = new RequestTimer(client);
 
-        Helpers.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return (RequestTimer) result;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import support.util.CompatUtils;
+import dagger.internal.Preconditions;
 
 /**
  * Despite its name, this class supplies the shared background executor, not a Context.
@@ -13,7 +13,7 @@ public final class ContextProvider implements Factory {
      */
     public static TaskExecutor create() {
         TaskExecutor executor = AdExecutors.BACKGROUND;
-        CompatUtils.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return executor;
     }
 

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import shared.util.Helpers;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a new AdState on each get(). The null check holds the provider method to its non-null
@@ -12,7 +12,7 @@ public final class ObjectProvider implements Factory {
     @Override
     public final Object get() {
         AdState instance = new AdState();
-        Helpers.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }
 

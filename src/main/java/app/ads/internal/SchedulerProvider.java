@@ -4,7 +4,7 @@ import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import shared.util.Helpers;
+import dagger.internal.Preconditions;
 
 public final class SchedulerProvider implements Factory {
     public final Provider<ScheduledExecutorService> serviceSource;
@@ -20,13 +20,13 @@ public final class SchedulerProvider implements Factory {
         ScheduledExecutorService service = this.serviceSource.get();
         Clock clock = this.clientSource.get();
         TaskScheduler scheduler = new TaskScheduler(service, clock);
-        Helpers.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
     }
 
     public static TaskScheduler provideScheduler(ScheduledExecutorService service, Clock clock) {
         TaskScheduler scheduler = new TaskScheduler(service, clock);
-        Helpers.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return (TaskScheduler) scheduler;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.internal;
 
-import support.util.CompatUtils;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory; every get() returns a new SignalInput through create().
@@ -16,7 +16,7 @@ public final class SignalInputFactory implements Factory {
     public static SignalInput create() {
         SignalInput input = new SignalInput();
         // The null check can never fail here because the value comes from a constructor.
-        CompatUtils.checkNotNull(input, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(input, "Cannot return null from a non-@Nullable @Provides method");
         return input;
     }
 }

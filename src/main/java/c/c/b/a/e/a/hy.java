@@ -7,6 +7,8 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzb;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -415,12 +417,12 @@ public final class hy extends ah0 {
         qa0 qaInstance = b_4.a;
         // Fails fast if the context holder has no qa value, matching the non-nullable provider
         // contract.
-        b.t.y.a(qaInstance,
+        Preconditions.checkNotNull(qaInstance,
                 "Cannot return null from a non-@Nullable @Provides method");
         ya0 adView = A.get();
         Executor executor = yo.b;
         u80<ya0> adViewHolder = new u80<>(adView, executor);
-        b.t.y.a(adViewHolder,
+        Preconditions.checkNotNull(adViewHolder,
                 "Cannot return null from a non-@Nullable @Provides method");
         final Set<u80<ya0>> adView2 = Collections.singleton(adViewHolder);
         k80 listeners = new k80(adView2);

@@ -1,5 +1,7 @@
 package c.c.b.a.e.a;
 
+import dagger.internal.Preconditions;
+
 public final class i00 implements qh1 {
 
     public final ai1<ja> a;
@@ -15,7 +17,7 @@ public final class i00 implements qh1 {
     public final Object get() {
         ja input = a.get();
         qa qaInstance = new qa(input.a);
-        b.t.y.a(qaInstance,
+        Preconditions.checkNotNull(qaInstance,
                 "Cannot return null from a non-@Nullable @Provides method");
         return (qa) qaInstance;
     }
