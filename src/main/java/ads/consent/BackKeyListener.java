@@ -12,18 +12,15 @@ public class BackKeyListener implements DialogInterface.OnKeyListener {
         dialog = consentDialog;
     }
 
-
     @Override
     public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         // Back is always consumed, so it never closes the dialog even with an empty back stack.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             FragmentManager fragmentManager = dialog.getChildFragmentManager();
-            "onKey: Back ".concat(String.valueOf(fragmentManager.getBackStackEntryCount()));
             // Only entries added with a back-stack name (the deny page) are popped here.
             if (fragmentManager.getBackStackEntryCount() > 0) {
                 // Pop the back stack instead of closing the dialog
-                FragmentManager manager = fragmentManager;
-                manager.popBackStack();
+                fragmentManager.popBackStack();
             }
             return true;
         }

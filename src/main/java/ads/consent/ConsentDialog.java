@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public class ConsentDialog extends DialogFragment implements FragmentClickListener {
 
-    public int dialogWidth = -1;
+    public int dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT;
     public ConsentListener listener;
 
     public interface ConsentListener {
@@ -57,8 +57,6 @@ public class ConsentDialog extends DialogFragment implements FragmentClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String consentDialog="onCreate: Dialog" + savedInstanceState;
-
         // The first page is added only on a fresh create; after a restore the fragment manager
         // re-adds the saved pages itself.
         if (savedInstanceState == null) {
@@ -77,9 +75,8 @@ public class ConsentDialog extends DialogFragment implements FragmentClickListen
     public void onStart() {
         super.onStart();
         // The layout is set here because the window only exists once the dialog is shown; the
-        // default -1 width fills the parent.
+        // default MATCH_PARENT width fills the parent.
         requireDialog().getWindow().setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        String dialogWidthVal="dialogWidth " + dialogWidth;
         // Set on every onStart call so Back walks the page stack instead of dismissing.
         requireDialog().setOnKeyListener(new BackKeyListener(this));
     }
@@ -103,7 +100,7 @@ public class ConsentDialog extends DialogFragment implements FragmentClickListen
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.fragmentPlaceholder, new DenyFragment(), "DenyFragment");
             // Adding to the back stack lets Back return to the personalize page.
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
             transaction.commit();
         } else if (id == R.id.denyButtonOk) {
             if (listener != null) {

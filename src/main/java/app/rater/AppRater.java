@@ -24,7 +24,7 @@ public class AppRater {
         this.appName = appName;
         this.packageName = packageName;
         this.context = context;
-        shouldShow = !context.getSharedPreferences("apprater", 0).getBoolean("dontshowagain", false);
+        shouldShow = !context.getSharedPreferences("apprater", Context.MODE_PRIVATE).getBoolean("dontshowagain", false);
     }
 
     /** The host activity calls this when the user leaves: shows the rating prompt, or finishes. */
@@ -61,9 +61,8 @@ public class AppRater {
     // Note the inversion: value == true stores dontshowagain = false, and vice versa.
     @SuppressLint("ApplySharedPref")
     public final void setDontShowAgain(Context context, boolean value) {
-        // Mode 0 is Context.MODE_PRIVATE, and the file name "apprater" must match wherever the
-        // flag is read.
-        SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+        // The file name "apprater" must match wherever the flag is read.
+        SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (value) {
             editor.putBoolean("dontshowagain", false);

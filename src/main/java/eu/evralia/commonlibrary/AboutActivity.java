@@ -3,7 +3,6 @@ package eu.evralia.commonlibrary;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,17 +48,10 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        Window window = AboutActivity.this.getWindow();
-
     }
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        "onWindowFocusChanged: hasFocus: ".concat(String.valueOf(hasFocus));
-        if (hasFocus) {
-            Window window = AboutActivity.this.getWindow();
-
-        }
     }
 
     /**
@@ -78,24 +70,24 @@ public class AboutActivity extends AppCompatActivity {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            String formatter = appName;
+            String text = appName;
             Preference version = findPreference("version");
             if (version != null)
-                version.setTitle((CharSequence) formatter);
+                version.setTitle(text);
 
             // For example, with appVersion "1.2" the summary is the about_version string, a space,
             // then "1.2".
-            formatter = getString(R.string.about_version)
+            text = getString(R.string.about_version)
                     + " " + appVersion;
             version = findPreference("version");
             if (version != null)
-                version.setSummary((CharSequence) formatter);
+                version.setSummary(text);
             consentManager = ConsentManager.getInstance(requireContext().getApplicationContext());
             // Shows the enum constant name, such as NON_PERSONALIZED, as the summary.
-            formatter = consentManager.getStatus().toString();
+            text = consentManager.getStatus().toString();
             Preference adsConsent = findPreference("ads");
             if (adsConsent != null) {
-                adsConsent.setSummary((CharSequence) formatter);
+                adsConsent.setSummary(text);
             }
         }
 
@@ -130,9 +122,9 @@ public class AboutActivity extends AppCompatActivity {
                     }
                     return true;
                 case "more_apps":
-                    String marketUrl = "https://play.google.com/store/apps/developer?id=Sample+Studio";
+                    String webUrl = "https://play.google.com/store/apps/developer?id=Sample+Studio";
                     appLink = "market://search?q=pub:Sample+Studio";
-                    y.a(getActivity(), appLink, marketUrl);
+                    y.a(getActivity(), appLink, webUrl);
                     return true;
                 case "email":
                     String emailText = getResources().getString(R.string.email_feedback);
@@ -183,15 +175,14 @@ public class AboutActivity extends AppCompatActivity {
                     consentManager.saveStatus(ConsentStatus.NON_PERSONALIZED);
                     break;
             }
-            String formatter = consentManager.getStatus().toString();
+            String text = consentManager.getStatus().toString();
             Preference adsConsent = findPreference("ads");
             if (adsConsent != null) {
-                adsConsent.setSummary((CharSequence) formatter);
+                adsConsent.setSummary(text);
             }
             View view = getView();
             if (view != null) {
-                // The -1 duration is the short Snackbar length.
-                Snackbar.make(view, R.string.about_apply_changes, -1).show();
+                Snackbar.make(view, R.string.about_apply_changes, Snackbar.LENGTH_SHORT).show();
             }
         }
     }
