@@ -8,8 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /**
- * Small helpers the library calls: opening store and web pages, a future transform
- * and an empty array.
+ * Small helpers the library calls: opening store and web pages, and a future transform.
  */
 public final class y {
 
@@ -39,11 +38,5 @@ public final class y {
             }
         }, executor);
         return result;
-    }
-
-    /** An empty array of the type the caller expects. */
-    @SafeVarargs
-    public static <T> T[] k(T... none) {
-        return none;
     }
 }

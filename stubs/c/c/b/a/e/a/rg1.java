@@ -7,9 +7,9 @@ import java.io.IOException;
 
 abstract class rg1<M extends rg1<M>> {
     /** Unknown fields; none are kept here. */
-    Object b_4;
+    Object unknownFieldData;
     /** The cached size, -1 until computed. */
-    int a;
+    int cachedSize;
 
     void a(pg1 output) throws qg1 {
     }

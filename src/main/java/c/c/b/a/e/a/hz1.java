@@ -3,45 +3,45 @@ package c.c.b.a.e.a;
 // Binary protocol message
 public final class hz1 extends rg1<hz1> {
 
-    public Integer c_4 = null;
-    public iz1 d = null;
-    public oy1[] e = new oy1[0];
-    public mz1[] f = b.t.y.k();
+    public Integer number = null;
+    public iz1 message = null;
+    public oy1[] signals = new oy1[0];
+    public mz1[] extras = new mz1[0];
 
     public hz1() {
-        this.b_4 = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
-        this.a = -1;
+        this.cachedSize = -1;
     }
 
     @Override
     public final void a(pg1 output) throws qg1 {
-        Integer number = this.c_4;
+        Integer number = this.number;
         if (number != null) {
             output.b(7, number.intValue());
         }
 
-        iz1 message = this.d;
+        iz1 message = this.message;
         if (message != null) {
             output.a(10, message);
         }
 
-        oy1[] signals = this.e;
+        oy1[] signals = this.signals;
         int i;
         // Null array elements are skipped rather than written.
         if (signals != null && signals.length > 0) {
-            for (i = 0; i < this.e.length; ++i) {
-                oy1 signal = this.e[i];
+            for (i = 0; i < this.signals.length; ++i) {
+                oy1 signal = this.signals[i];
                 if (signal != null) {
                     output.a(11, signal);
                 }
             }
         }
 
-        mz1[] extras = this.f;
+        mz1[] extras = this.extras;
         if (extras != null && extras.length > 0) {
-            for (i = 0; i < this.f.length; ++i) {
-                mz1 extra = this.f[i];
+            for (i = 0; i < this.extras.length; ++i) {
+                mz1 extra = this.extras[i];
                 if (extra != null) {
                     output.a(17, extra);
                 }
@@ -56,23 +56,23 @@ public final class hz1 extends rg1<hz1> {
     @Override
     public final int c() {
         int count = super.c();
-        Integer number = this.c_4;
+        Integer number = this.number;
         if (number != null) {
             count += pg1.c(7, number.intValue());
         }
 
-        iz1 message = this.d;
+        iz1 message = this.message;
         if (message != null) {
             count += pg1.b(10, message);
         }
 
-        oy1[] signals = this.e;
+        oy1[] signals = this.signals;
 
         int i;
         int len;
         if (signals != null && signals.length > 0) {
-            for (i = 0; i < this.e.length; ++i) {
-                oy1 signal = this.e[i];
+            for (i = 0; i < this.signals.length; ++i) {
+                oy1 signal = this.signals[i];
                 if (signal != null) {
                     len = tc1.c(11, signal);
                     count += len;
@@ -80,10 +80,10 @@ public final class hz1 extends rg1<hz1> {
             }
         }
 
-        mz1[] extras = this.f;
+        mz1[] extras = this.extras;
         if (extras != null && extras.length > 0) {
-            for (i = 0; i < this.f.length; ++i) {
-                mz1 extra = this.f[i];
+            for (i = 0; i < this.extras.length; ++i) {
+                mz1 extra = this.extras[i];
                 if (extra != null) {
                     count += pg1.b(17, extra);
                 }

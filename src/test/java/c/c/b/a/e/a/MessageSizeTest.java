@@ -10,10 +10,10 @@ public class MessageSizeTest {
     @Test
     public void writesSetFieldsSkippingNullsAndSizesThem() throws Exception {
         hz1 message = new hz1();
-        message.c_4 = 150;
-        message.d = new iz1();
-        message.e = new oy1[] {null, new oy1()};
-        message.f = new mz1[] {new mz1(), null};
+        message.number = 150;
+        message.message = new iz1();
+        message.signals = new oy1[] {null, new oy1()};
+        message.extras = new mz1[] {new mz1(), null};
         pg1 output = new pg1();
         message.a(output);
 
