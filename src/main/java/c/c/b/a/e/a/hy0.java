@@ -8,20 +8,20 @@ import android.content.pm.PackageInfo;
  */
 public final class hy0 implements qh1 {
 
-    public final ai1<ApplicationInfo> a;
-    public final ai1<PackageInfo> b;
+    public final ai1<ApplicationInfo> applicationInfoProvider;
+    public final ai1<PackageInfo> packageInfoProvider;
 
     public hy0(
             ai1<ApplicationInfo> applicationInfoProvider,
             ai1<PackageInfo> packageInfoProvider) {
-        this.a = applicationInfoProvider;
-        this.b = packageInfoProvider;
+        this.applicationInfoProvider = applicationInfoProvider;
+        this.packageInfoProvider = packageInfoProvider;
     }
 
     @Override
     public final Object get() {
         return new gy0(
-                a.get(),
-                b.get());
+                applicationInfoProvider.get(),
+                packageInfoProvider.get());
     }
 }

@@ -5,14 +5,14 @@ package c.c.b.a.e.a;
  */
 public final class hz implements qh1 {
 
-    public final ai1<wk> a;
+    public final ai1<wk> wkProvider;
 
     public hz(ai1<wk> wkProvider) {
-        this.a = wkProvider;
+        this.wkProvider = wkProvider;
     }
 
     @Override
     public final Object get() {
-        return new gz(a.get());
+        return new gz(wkProvider.get());
     }
 }

@@ -14,22 +14,22 @@ import java.util.concurrent.Executor;
  */
 public final class hz0<T> {
 
-    public final Executor b_4;
-    public final Set<gz0<? extends ez0<T>>> a;
+    public final Executor executor;
+    public final Set<gz0<? extends ez0<T>>> sources;
 
     public hz0(Executor executor, Set<gz0<? extends ez0<T>>> futures) {
-        this.b_4 = executor;
-        this.a = futures;
+        this.executor = executor;
+        this.sources = futures;
     }
 
     /**
-     * All sources are started before any result is combined. The combining step runs on b_4 once
+     * All sources are started before any result is combined. The combining step runs on executor once
      * every future has finished, and an empty set still yields a future.
      */
     public final to<T> a(final T acc) {
-        List<to<? extends ez0<T>>> futureList = new ArrayList(a.size());
+        List<to<? extends ez0<T>>> futureList = new ArrayList(sources.size());
 
-        for (gz0<? extends ez0<T>> future : a) {
+        for (gz0<? extends ez0<T>> future : sources) {
             final to<? extends ez0<T>> futureResult = future.a();
 
             h1<Boolean> flag = s1.T0;
@@ -44,6 +44,6 @@ public final class hz0<T> {
         oo futureAggregate = new oo(futureList);
 
         jz0 flatMapper = new jz0(futureList, acc);
-        return b.t.y.a(futureAggregate.a, new qo(flatMapper), this.b_4);
+        return b.t.y.a(futureAggregate.a, new qo(flatMapper), this.executor);
     }
 }

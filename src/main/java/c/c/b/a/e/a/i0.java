@@ -7,8 +7,8 @@ import android.os.Parcel;
 @mf
 public final class i0 extends uj1 implements l {
 
-    public final String b;
-    public final String c;
+    public final String description;
+    public final String reasonId;
 
     /**
      * Binder stub exposing a mute reason: transaction code 1 returns the description, code 2
@@ -16,8 +16,8 @@ public final class i0 extends uj1 implements l {
      */
     public i0(String description, String reasonId) {
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        this.b = description;
-        this.c = reasonId;
+        this.description = description;
+        this.reasonId = reasonId;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class i0 extends uj1 implements l {
 
     @Override
     public final String A0() {
-        return this.c;
+        return this.reasonId;
     }
 
     @Override
     public final String getDescription() {
-        return this.b;
+        return this.description;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class i0 extends uj1 implements l {
             parcel2.writeNoException();
             parcel2.writeString(s);
         } else if (i == 2) {
-            String s = this.c;
+            String s = this.reasonId;
             parcel2.writeNoException();
             parcel2.writeString(s);
         } else {

@@ -4,10 +4,10 @@ import dagger.internal.Preconditions;
 
 public final class i00 implements qh1 {
 
-    public final ai1<ja> a;
+    public final ai1<ja> jaProvider;
 
-    public i00(ai1<ja> qaProvider) {
-        this.a = qaProvider;
+    public i00(ai1<ja> jaProvider) {
+        this.jaProvider = jaProvider;
     }
 
     /**
@@ -15,11 +15,11 @@ public final class i00 implements qh1 {
      */
     @Override
     public final Object get() {
-        ja input = a.get();
+        ja input = jaProvider.get();
         qa qaInstance = new qa(input.a);
         Preconditions.checkNotNull(qaInstance,
                 "Cannot return null from a non-@Nullable @Provides method");
-        return (qa) qaInstance;
+        return qaInstance;
     }
 
 }

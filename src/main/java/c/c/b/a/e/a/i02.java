@@ -10,32 +10,32 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 public final class i02 extends o02 {
 
-    public final d02 e;
-    public final Context b;
-    public final String c_4;
-    public final ib d;
+    public final d02 adFactory;
+    public final Context context;
+    public final String adUnitId;
+    public final ib adRequest;
 
     public i02(
             d02 adFactory,
             Context contextRef,
             String adUnitId,
             ib adRequest) {
-        this.e = adFactory;
-        this.b = contextRef;
-        this.c_4 = adUnitId;
-        this.d = adRequest;
+        this.adFactory = adFactory;
+        this.context = contextRef;
+        this.adUnitId = adUnitId;
+        this.adRequest = adRequest;
     }
 
     @Override
     public final Object a() {
         // Records the "native_ad" call for this context, then returns a new k0.
-        d02.a(b, "native_ad");
+        d02.a(context, "native_ad");
         return new k0();
     }
 
     @Override
     public final Object b() {
-        return this.e.b_4.a(b, c_4, d);
+        return this.adFactory.b_4.a(context, adUnitId, adRequest);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class i02 extends o02 {
      */
     @Override
     public final Object a(o12 reqFactory) {
-        Context context = this.b;
+        Context context = this.context;
         IObjectWrapper wrapper = ObjectWrapper.wrap(context);
-        String adUnitId = this.c_4;
-        ib adRequest = this.d;
+        String adUnitId = this.adUnitId;
+        ib adRequest = this.adRequest;
         return reqFactory.zza(wrapper, adUnitId, adRequest, 15000000);
     }
 }
