@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 
+import dagger.internal.Provider;
+
 /** The app-wide parts: one given provider stands for each. */
 final class CoreComponent {
   final Provider javascriptEngineSource, versionInfo, executor, clock;

@@ -8,6 +8,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+import dagger.internal.Provider;
+
 final class AppModule {
   final Context context;
   final SdkInfo sdkInfo;

@@ -4,6 +4,7 @@ package app.ads.internal;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import java.util.ArrayList;
 import java.util.List;

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import dagger.internal.Provider;
+
 /**
  * Per-ad object graph. Each listener set merges the parent's request-level and shared bindings
  * with the bindings made here, and each set backs one cached emitter.

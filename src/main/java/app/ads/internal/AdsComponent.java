@@ -15,6 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONObject;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Wires the providers for the ad request pipeline and builds the signal sources for one request

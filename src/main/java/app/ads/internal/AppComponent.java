@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+import dagger.internal.Provider;
+
 public final class AppComponent extends BaseComponent {
   public Provider<Executor> executorProvider;
 

@@ -2,7 +2,9 @@ package app.ads.internal;
 
 import com.google.android.gms.common.util.Clock;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class ClientProvider implements Factory {
     public final Provider<Clock> clientSource;

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Builds a new ClientSignal for each get() from four providers.
  */

@@ -1,5 +1,6 @@
 package app.ads.internal;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

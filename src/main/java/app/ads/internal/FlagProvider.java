@@ -1,5 +1,8 @@
 package app.ads.internal;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Picks one of two flags depending on whether the source has a target.
  */

@@ -1,5 +1,8 @@
 package app.ads.internal;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class PairProvider implements Factory {
   public final Provider<TaskExecutor> taskExecutorProvider;
 

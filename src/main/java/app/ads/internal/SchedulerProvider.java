@@ -4,7 +4,9 @@ import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class SchedulerProvider implements Factory {
     public final Provider<ScheduledExecutorService> serviceSource;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Unscoped provider. Each get() builds a new SessionSignalSource and resolves all six dependency
  * providers at that moment, not when the provider is created.

@@ -4,6 +4,9 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Builds a new AppInfoSignal for each get(), despite the class name.
  */

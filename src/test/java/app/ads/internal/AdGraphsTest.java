@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import dagger.internal.Provider;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdGraphsTest {
   final AppComponent app = new AppComponent(new ClockModule(null), new AppModule(RuntimeEnvironment.getApplication(), null, null, null, null), new MonitorModule(null), new ConfigModule(null), new MediationModule(), new ExtraModule());
