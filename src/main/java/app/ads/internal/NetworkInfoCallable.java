@@ -11,16 +11,15 @@ import java.util.concurrent.Callable;
 
 public final class NetworkInfoCallable implements Callable {
 
-	public final NetworkSignalSource context;
+	public final NetworkSignalSource source;
 
-	public NetworkInfoCallable(NetworkSignalSource context) {
-		this.context = context;
+	public NetworkInfoCallable(NetworkSignalSource source) {
+		this.source = source;
 	}
 
 	@Override
 	public Object call() {
-		NetworkSignalSource context = this.context;
-		TelephonyManager telephonyManager = ((TelephonyManager) context.context
+		TelephonyManager telephonyManager = ((TelephonyManager) source.context
 				.getSystemService("phone"));
 		String networkOperator = telephonyManager.getNetworkOperator();
 		int networkType = telephonyManager.getNetworkType();
@@ -29,12 +28,12 @@ public final class NetworkInfoCallable implements Callable {
 		boolean isNetworkMetered = false;
 		int subState = -1;
 		zzk.zzlg();
-		boolean hasAccessPermission = PermissionUtils.hasPermission(context.context, "android.permission.ACCESS_NETWORK_STATE");
+		boolean hasAccessPermission = PermissionUtils.hasPermission(source.context, "android.permission.ACCESS_NETWORK_STATE");
 
 		int resultType;
 		int resultState;
 		if (hasAccessPermission) {
-			ConnectivityManager connectivityManager = ((ConnectivityManager) context.context
+			ConnectivityManager connectivityManager = ((ConnectivityManager) source.context
 					.getSystemService("connectivity"));
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			if (activeNetworkInfo != null) {
@@ -44,7 +43,7 @@ public final class NetworkInfoCallable implements Callable {
 				subType = -1;
 			}
 
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				isNetworkMetered = connectivityManager.isActiveNetworkMetered();
 			}
 

@@ -47,9 +47,9 @@ public abstract class VideoControllerStub extends BinderStub implements RemoteVi
                 break;
 
             case 5:
-                int count = getPlaybackState();
+                int playbackState = getPlaybackState();
                 reply.writeNoException();
-                reply.writeInt(count);
+                reply.writeInt(playbackState);
                 break;
 
             case 6:
