@@ -23,8 +23,8 @@ public final class hz0<T> {
     }
 
     /**
-     * All sources are started before any result is combined. The combining step runs on executor once
-     * every future has finished, and an empty set still yields a future.
+     * All sources are started before any result is combined. The combining step runs on executor
+     * once every future has finished, and an empty set still yields a future.
      */
     public final to<T> a(final T acc) {
         List<to<? extends ez0<T>>> futureList = new ArrayList(sources.size());
